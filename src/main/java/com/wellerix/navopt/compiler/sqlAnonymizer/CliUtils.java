@@ -16,6 +16,8 @@ public class CliUtils {
      * process.
      */
     private static int vendorAttempt = 0;
+    // One Scanner for the whole run: a new one per prompt would buffer and lose the lines after.
+    private static final Scanner stdin = new Scanner(System.in);
 
     public static String getPathForFile(String filename) {
 
@@ -106,9 +108,8 @@ public class CliUtils {
         System.out.println("13 : ANSISQL");
         System.out.println("14 : Generic");
         System.out.println("Enter a corresponding number between 1 to 14 to select the database vendor.");
-        // A new Scanner is made on System.in each call, and nextLine throws if input has ended.
-        Scanner s = new Scanner(System.in);
-        String str = s.nextLine();
+        // nextLine throws if input has ended.
+        String str = stdin.nextLine();
         try {
             Integer inputInt = Integer.valueOf(str);
             EDbVendor vendor = convertIntegerToVendor(inputInt);

@@ -602,8 +602,8 @@ public class WorkloadAnonymizer {
             if (zValues != null) {
                 colsToAnonymize = new ArrayList<Integer>();
                 // Splitting on both spaces and commas turns "2, 3" into "2", "" and "3"; the empty
-                // piece is passed to Integer.parseInt.
-                Iterable<String> columns = Splitter.on(CharMatcher.anyOf(" ,")).split(zValues);
+                // piece is left out.
+                Iterable<String> columns = Splitter.on(CharMatcher.anyOf(" ,")).omitEmptyStrings().split(zValues);
                 for (String anonCol : columns) {
                     Integer v = Integer.parseInt(anonCol);
                     // The query column is left out of the list because it already gets the SQL
@@ -631,6 +631,9 @@ public class WorkloadAnonymizer {
         // runs keep whatever -v set.
         if ((workloadAnonymizer.inputFile != null) && (workloadAnonymizer.vendor == null)) {
             workloadAnonymizer.vendor = CliUtils.getVendorFromSTDIN();
+            if (workloadAnonymizer.vendor == null) {
+                System.exit(1);
+            }
         }
         // SQL Server scripts separate batches with a GO line, so the split delimiter changes to
         // "\nGO"; this must happen before the workload is processed because the delimiter is read

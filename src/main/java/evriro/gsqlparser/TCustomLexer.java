@@ -1,0 +1,170 @@
+package evriro.gsqlparser;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Splits a vendor's SQL text into tokens that keep their text, so the tokens print back as the
+ * text was written. Words in the vendor's keyword list are keywords, other words names.
+ */
+public class TCustomLexer {
+    private static final Set<String> keywords = new HashSet<>(Arrays.asList(
+            "ALL", "ALTER", "AND", "ANY", "AS", "ASC", "AVG", "BETWEEN", "BIGINT", "BY", "CASE", "CAST",
+            "CHAR", "CHECK", "COALESCE", "COLUMN", "COMMIT", "CONSTRAINT", "COUNT", "CREATE", "CROSS",
+            "CURRENT", "CURRENT_DATE", "CURRENT_TIME", "CURRENT_TIMESTAMP", "DATE", "DECIMAL", "DEFAULT",
+            "DELETE", "DENSE_RANK", "DESC", "DISTINCT", "DOUBLE", "DROP", "ELSE", "END", "ESCAPE", "EXCEPT",
+            "EXISTS", "EXTRACT", "FALSE", "FETCH", "FIRST", "FLOAT", "FOLLOWING", "FOR", "FOREIGN", "FROM",
+            "FULL", "GRANT", "GROUP", "HAVING", "IN", "INDEX", "INNER", "INSERT", "INT", "INTEGER",
+            "INTERSECT", "INTERVAL", "INTO", "IS", "JOIN", "KEY", "LEFT", "LIKE", "LIMIT", "LOWER", "MAX",
+            "MERGE", "MIN", "NATURAL", "NEXT", "NOT", "NULL", "NULLIF", "NUMERIC", "OFFSET", "ON", "ONLY",
+            "OR", "ORDER", "OUTER", "OVER", "PARTITION", "PRECEDING", "PRIMARY", "RANGE", "RANK",
+            "REFERENCES", "REVOKE", "RIGHT", "ROLLBACK", "ROW", "ROWS", "ROW_NUMBER", "SELECT", "SET",
+            "SMALLINT", "SOME", "SUBSTRING", "SUM", "TABLE", "THEN", "TIME", "TIMESTAMP", "TO", "TOP",
+            "TRIM", "TRUE", "TRUNCATE", "UNBOUNDED", "UNION", "UNIQUE", "UPDATE", "UPPER", "USING",
+            "VALUES", "VARCHAR", "VIEW", "WHEN", "WHERE", "WITH"));
+    private static final Set<String> teradataKeywords = new HashSet<>(Arrays.asList(
+            "SEL", "INS", "UPD", "DEL", "QUALIFY", "SAMPLE", "LOCKING", "VOLATILE", "MINUS"));
+    private static final Set<String> mssqlKeywords = new HashSet<>(Arrays.asList(
+            "DECLARE", "EXEC", "EXECUTE", "GO", "IF", "NOLOCK", "PRINT", "BEGIN"));
+    private static final Set<String> oracleKeywords = new HashSet<>(Arrays.asList(
+            "CONNECT", "MINUS", "PRIOR", "ROWNUM", "START", "SYSDATE"));
+
+    private final EDbVendor dbvendor;
+
+    public TCustomLexer(EDbVendor dbvendor) {
+        this.dbvendor = dbvendor;
+    }
+
+    private boolean isKeyword(String word) {
+        String upper = word.toUpperCase();
+        if (keywords.contains(upper)) {
+            return true;
+        }
+        if (dbvendor == EDbVendor.dbvteradata) {
+            return teradataKeywords.contains(upper);
+        }
+        if (dbvendor == EDbVendor.dbvmssql || dbvendor == EDbVendor.dbvsybase) {
+            return mssqlKeywords.contains(upper);
+        }
+        return dbvendor == EDbVendor.dbvoracle && oracleKeywords.contains(upper);
+    }
+
+    // [...] quotes a name only for the vendors that write names so.
+    private boolean bracketsQuoteNames() {
+        return dbvendor == EDbVendor.dbvmssql || dbvendor == EDbVendor.dbvsybase
+                || dbvendor == EDbVendor.dbvaccess;
+    }
+
+    private static boolean isWordChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_' || c == '$' || c == '#' || c == '@';
+    }
+
+    // The end of a quoted token that starts at start; a doubled closing character stays inside.
+    private static int quotedEnd(String text, int start, char close) {
+        int i = start + 1;
+        while (i < text.length()) {
+            if (text.charAt(i) == close) {
+                if (i + 1 < text.length() && text.charAt(i + 1) == close && close != '}') {
+                    i += 2;
+                    continue;
+                }
+                return i + 1;
+            }
+            i++;
+        }
+        return text.length();
+    }
+
+    private static int numberEnd(String text, int i) {
+        int n = text.length();
+        while (i < n && Character.isDigit(text.charAt(i))) i++;
+        if (i < n && text.charAt(i) == '.') {
+            i++;
+            while (i < n && Character.isDigit(text.charAt(i))) i++;
+        }
+        if (i + 1 < n && (text.charAt(i) == 'e' || text.charAt(i) == 'E')) {
+            int j = i + 1;
+            if (text.charAt(j) == '+' || text.charAt(j) == '-') j++;
+            if (j < n && Character.isDigit(text.charAt(j))) {
+                i = j;
+                while (i < n && Character.isDigit(text.charAt(i))) i++;
+            }
+        }
+        return i;
+    }
+
+    public TSourceTokenList tokenize(String text) {
+        TSourceTokenList tokens = new TSourceTokenList();
+        int n = text.length();
+        int i = 0;
+        long line = 1;
+        long column = 1;
+        while (i < n) {
+            char c = text.charAt(i);
+            char next = i + 1 < n ? text.charAt(i + 1) : '\0';
+            int end;
+            ETokenType type;
+            if (c == '\r' || c == '\n') {
+                end = (c == '\r' && next == '\n') ? i + 2 : i + 1;
+                type = ETokenType.ttreturn;
+            } else if (Character.isWhitespace(c)) {
+                end = i + 1;
+                while (end < n && Character.isWhitespace(text.charAt(end))
+                        && text.charAt(end) != '\r' && text.charAt(end) != '\n') end++;
+                type = ETokenType.ttwhitespace;
+            } else if (c == '-' && next == '-') {
+                end = i;
+                while (end < n && text.charAt(end) != '\r' && text.charAt(end) != '\n') end++;
+                type = ETokenType.ttsimplecomment;
+            } else if (c == '/' && next == '*') {
+                end = text.indexOf("*/", i + 2);
+                end = end < 0 ? n : end + 2;
+                type = ETokenType.ttbracketedcomment;
+            } else if (c == '\'') {
+                end = quotedEnd(text, i, '\'');
+                type = ETokenType.ttsqstring;
+            } else if (c == '"') {
+                end = quotedEnd(text, i, '"');
+                type = ETokenType.ttdqstring;
+            } else if (c == '[' && bracketsQuoteNames()) {
+                end = quotedEnd(text, i, ']');
+                type = ETokenType.ttdbstring;
+            } else if (c == '{') {
+                end = quotedEnd(text, i, '}');
+                type = ETokenType.ttbrstring;
+            } else if (Character.isDigit(c) || (c == '.' && Character.isDigit(next))) {
+                end = numberEnd(text, i);
+                type = ETokenType.ttnumber;
+            } else if (isWordChar(c)) {
+                end = i + 1;
+                while (end < n && isWordChar(text.charAt(end))) end++;
+                type = isKeyword(text.substring(i, end)) ? ETokenType.ttkeyword : ETokenType.ttidentifier;
+            } else if (c == ';') {
+                end = i + 1;
+                type = ETokenType.ttsemicolon;
+            } else {
+                String pair = text.substring(i, Math.min(i + 2, n));
+                end = Arrays.asList("<=", ">=", "<>", "!=", "||", "::", "=>").contains(pair) ? i + 2 : i + 1;
+                type = ETokenType.ttoperator;
+            }
+            TSourceToken token = new TSourceToken(text.substring(i, end));
+            token.tokentype = type;
+            token.lineNo = line;
+            token.columnNo = column;
+            token.posinlist = tokens.size();
+            token.container = tokens;
+            tokens.add(token);
+            for (int k = i; k < end; k++) {
+                if (text.charAt(k) == '\n' || (text.charAt(k) == '\r' && (k + 1 >= n || text.charAt(k + 1) != '\n'))) {
+                    line++;
+                    column = 1;
+                } else {
+                    column++;
+                }
+            }
+            i = end;
+        }
+        return tokens;
+    }
+}
