@@ -123,10 +123,13 @@ class ReductionActions extends TCustomParser {
     private static int[] gotoHighIndex;     // The table yygh.
 
     private static String tableResourcePath = "/evriro/gsqlparser/parser/hana/hana_yacc_table.txt";
+    // Scratch nodes that the rule actions build in more than one step.
+    private TParseTreeNode node, tempNode, tmpNode, pending, listOperand, subqueryOperand, innerNode, outerNode, middleNode, exprList, funcCall, callTarget;
+
 
     ReductionActions(TSourceTokenList asourcetokenlist) {
         dbVendor = EDbVendor.dbvhana;
-        sourcetokenlist = null;
+        sourcetokenlist = asourcetokenlist;
     }
 
 
@@ -1159,7 +1162,7 @@ class ReductionActions extends TCustomParser {
 			}
 			else
 			{
-				reportSyntaxError(EErrorType.spmssqlrecover, " ", currentToken.astext, currentToken.lineNo, currentToken.columnNo, 10022);
+				reportError(EErrorType.spmssqlrecover, " ", currentToken.astext, currentToken.lineNo, currentToken.columnNo, 10022);
 			}
 			// Cleared after either branch so the flag cannot carry over into the next statement.
 			iscreatereserved = false;

@@ -64,6 +64,7 @@ import evriro.gsqlparser.nodes.TOrderByItemList;
 import evriro.gsqlparser.nodes.TOutputFormatPhrase;
 import evriro.gsqlparser.nodes.TOutputFormatPhraseList;
 import evriro.gsqlparser.nodes.TPTNodeList;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParameterDeclaration;
 import evriro.gsqlparser.nodes.TParameterDeclarationList;
 import evriro.gsqlparser.nodes.TQualifyClause;
@@ -103,10 +104,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 class SqlRuleActions extends TCustomParser {
+	// Scratch nodes that the rule actions build in more than one step.
+	private TParseTreeNode node, list, temp, tempNode, tempNameList, tmp, tmpNode, tmpExpr, tmpChild, subquery, precisionScale, dummyNode;
+
 	
 	SqlRuleActions(TSourceTokenList asourcetokenlist) {
 		dbVendor = EDbVendor.dbvteradata;
-		sourcetokenlist = null;
+		sourcetokenlist = asourcetokenlist;
 	}
 	
 	/**
@@ -541,7 +545,7 @@ class SqlRuleActions extends TCustomParser {
 
         curTokenPos = 0;
         int firstToken;
-        if ((firstToken = startParse()) == -1){
+        if ((firstToken = prepareInput()) == -1){
             return 0;
         }
 
@@ -555,14 +559,14 @@ class SqlRuleActions extends TCustomParser {
         boolean doShift = false;
         int startStackPos = stackTop;
 
-        isParsing = true;
+        parsing = true;
         while (true) {
             stackTop++;
             if (stackTop > 1048) {
-                addError(EErrorType.spfatalerror,"yyparse stack overflow error 1010",currentToken.astext,currentToken.lineNo, currentToken.columnNo,
+                reportError(EErrorType.spfatalerror,"yyparse stack overflow error 1010",currentToken.astext,currentToken.lineNo, currentToken.columnNo,
                   10010);
                 if (dbVendor == EDbVendor.dbvmssql){
-                    addError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo, currentToken.columnNo,
+                    reportError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo, currentToken.columnNo,
                       10011);
                 }
                 return 10001;
@@ -663,7 +667,7 @@ class SqlRuleActions extends TCustomParser {
                     // For every vendor except dbvmssql, the first syntax error ends the parse with
                     // 10102. The recovery below runs only for dbvmssql.
                     if (dbVendor != EDbVendor.dbvmssql) {
-                        syntaxError(yystate, yychar, 10102);
+                        error(yystate, yychar, 10102);
                         return 10102;
                     }
                     // error is 3 only between a recovery and the next real shift. An error in that
@@ -686,7 +690,7 @@ class SqlRuleActions extends TCustomParser {
                             for (int pos = errorToken.posinlist; pos < curTokenPos; pos++) {
                                 sourcetokenlist.get(pos).tokenstatus = ETokenStatus.tssynataxerror;
                             }
-                            addError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo,
+                            reportError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo,
                                     currentToken.columnNo, 10013);
                             return 10004;
                         }
@@ -714,7 +718,7 @@ class SqlRuleActions extends TCustomParser {
                             }
                         }
                         if (canReduce) {
-                            syntaxError(yystate, yychar, 10100);
+                            error(yystate, yychar, 10100);
                             errorToken = sourcetokenlist.get(curTokenPos - 1);
                             curTokenPos--;
                             yychar = 256;
@@ -730,12 +734,12 @@ class SqlRuleActions extends TCustomParser {
                         stackTop--;
                     }
                     if (savedStackPos != stackTop) {
-                        syntaxError(yystate, yychar, 10101);
+                        error(yystate, yychar, 10101);
                     }
                     if (stackTop == 0) {
-                        addError(EErrorType.spfatalerror,"error recover failed error",currentToken.astext,currentToken.lineNo,
+                        reportError(EErrorType.spfatalerror,"error recover failed error",currentToken.astext,currentToken.lineNo,
                                 currentToken.columnNo, 10012);
-                        addError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo,
+                        reportError(EErrorType.spfatalabort,"abort !!! error 1001",currentToken.astext, currentToken.lineNo,
                                 currentToken.columnNo, 10013);
                         return 10003;
                     }
@@ -796,7 +800,7 @@ class SqlRuleActions extends TCustomParser {
                     int spos = stackTop; ParseValue pse = currentValue;
                     if ((error > 0) && (yychar != 256)){
                         if (dbVendor == EDbVendor.dbvmssql){
-                            lastShiftPos = curTokenPos - 1;
+                            lastShiftTokenPos = curTokenPos - 1;
                         }
                         error--;
                     }
@@ -820,7 +824,7 @@ class SqlRuleActions extends TCustomParser {
                     }
                     // The fresh entry receives the rule's result. The action runs before the pop
                     // so it can still read the right-hand-side entries at the top of the stack.
-                    reduceDataSize = 0;
+                    reduceResult = 0;
                     currentValue = new ParseValue();
                     reduceByRule( - yyn);
                     stackTop -= ruleLengths[ - yyn];
@@ -1131,7 +1135,7 @@ class SqlRuleActions extends TCustomParser {
 			// An error is added only if recovery was not already flagged. The flag is then
 			// cleared, so one recovery yields at most one report until it is set again.
 			if (!recovered)
-				addError(EErrorType.spmssqlrecover, " ", currentToken.astext, currentToken.lineNo,
+				reportError(EErrorType.spmssqlrecover, " ", currentToken.astext, currentToken.lineNo,
 						currentToken.columnNo, 10022);
 			recovered = false;
 			break;

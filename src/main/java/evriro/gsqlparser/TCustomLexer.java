@@ -1,7 +1,9 @@
 package evriro.gsqlparser;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -31,9 +33,18 @@ public class TCustomLexer {
             "CONNECT", "MINUS", "PRIOR", "ROWNUM", "START", "SYSDATE"));
 
     private final EDbVendor dbvendor;
+    // The token code of each keyword in the grammar of the vendor's parser.
+    private final Map<String, Integer> keywordCodes = new HashMap<>();
 
     public TCustomLexer(EDbVendor dbvendor) {
         this.dbvendor = dbvendor;
+    }
+
+    /**
+     * The token code of a keyword, -1 for a word the grammar has no code for.
+     */
+    public int getkeywordvalue(String keyword) {
+        return keywordCodes.getOrDefault(keyword.toUpperCase(), -1);
     }
 
     private boolean isKeyword(String word) {

@@ -11,9 +11,15 @@ public class TSourceToken {
     public long columnNo;
     public int posinlist;
     public TSourceTokenList container;
+    public ETokenStatus tokenstatus = ETokenStatus.tsoriginal;
+    public TSourceToken linkToken;
 
     public TSourceToken(String text) {
         astext = text;
+    }
+
+    public void setLinkToken(TSourceToken linkToken) {
+        this.linkToken = linkToken;
     }
 
     public void setString(String text) {

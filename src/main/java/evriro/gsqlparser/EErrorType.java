@@ -1,0 +1,5 @@
+package evriro.gsqlparser;
+
+public enum EErrorType {
+    sperror, spwarning, spfatalerror, spfatalabort, spmssqlrecover
+}

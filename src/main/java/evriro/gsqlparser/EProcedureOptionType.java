@@ -1,0 +1,6 @@
+package evriro.gsqlparser;
+
+public enum EProcedureOptionType {
+    potCalledOnNullInput, potEncryption, potExecuteAs, potRecompile, potReturnsNullOnNullInput,
+    potSchemaBinding
+}

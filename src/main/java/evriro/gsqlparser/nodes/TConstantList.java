@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TConstantList extends TPTNodeList {
+    public void addConstant(TConstant constant) {
+        addNode(constant);
+    }
+}

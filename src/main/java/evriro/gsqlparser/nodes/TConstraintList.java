@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TConstraintList extends TPTNodeList {
+    public void addConstraint(TConstraint constraint) {
+        addNode(constraint);
+    }
+}

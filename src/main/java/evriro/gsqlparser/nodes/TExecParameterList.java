@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TExecParameterList extends TPTNodeList {
+    public void addExecParameter(TExecParameter execParameter) {
+        addNode(execParameter);
+    }
+}

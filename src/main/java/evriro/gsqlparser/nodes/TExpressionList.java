@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TExpressionList extends TPTNodeList {
+    public void addExpression(TExpression expression) {
+        addNode(expression);
+    }
+}

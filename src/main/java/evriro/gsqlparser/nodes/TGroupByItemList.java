@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TGroupByItemList extends TPTNodeList {
+    public void addGroupByItem(TGroupByItem groupByItem) {
+        addNode(groupByItem);
+    }
+}

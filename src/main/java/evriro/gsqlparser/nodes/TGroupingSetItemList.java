@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TGroupingSetItemList extends TPTNodeList {
+    public void addGroupingSetItem(TGroupingSetItem groupingSetItem) {
+        addNode(groupingSetItem);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TNewVariantTypeArgumentList extends TPTNodeList {
+    public void addNewVariantTypeArgument(TNewVariantTypeArgument newVariantTypeArgument) {
+        addNode(newVariantTypeArgument);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TOutputFormatPhraseList extends TPTNodeList {
+    public void addOutputFormatPhrase(TOutputFormatPhrase outputFormatPhrase) {
+        addNode(outputFormatPhrase);
+    }
+}

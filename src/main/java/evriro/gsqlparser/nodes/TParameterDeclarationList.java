@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TParameterDeclarationList extends TPTNodeList {
+    public void addParameterDeclarationItem(TParameterDeclaration parameterDeclarationItem) {
+        addNode(parameterDeclarationItem);
+    }
+}

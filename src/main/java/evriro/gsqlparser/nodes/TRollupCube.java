@@ -1,0 +1,9 @@
+package evriro.gsqlparser.nodes;
+
+public class TRollupCube extends TParseTreeNode {
+    private int operation;
+
+    public void setOperation(int operation) {
+        this.operation = operation;
+    }
+}

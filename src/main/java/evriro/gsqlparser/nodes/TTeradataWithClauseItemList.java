@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TTeradataWithClauseItemList extends TPTNodeList {
+    public void addWithClauseItem(TTeradataWithClauseItem withClauseItem) {
+        addNode(withClauseItem);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+public class TViewAliasItemList extends TPTNodeList {
+    public void addViewAliasItem(TViewAliasItem viewAliasItem) {
+        addNode(viewAliasItem);
+    }
+}

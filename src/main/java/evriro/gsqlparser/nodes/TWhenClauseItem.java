@@ -1,0 +1,4 @@
+package evriro.gsqlparser.nodes;
+
+public class TWhenClauseItem extends TParseTreeNode {
+}

@@ -1,0 +1,9 @@
+package evriro.gsqlparser.nodes;
+
+public class TWhereClause extends TParseTreeNode {
+    private boolean curerntOf;
+
+    public void setCurerntOf(boolean curerntOf) {
+        this.curerntOf = curerntOf;
+    }
+}
