@@ -1,9 +1,12 @@
 package evriro.gsqlparser;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
 
 /**
@@ -32,12 +35,32 @@ public class TCustomLexer {
     private static final Set<String> oracleKeywords = new HashSet<>(Arrays.asList(
             "CONNECT", "MINUS", "PRIOR", "ROWNUM", "START", "SYSDATE"));
 
+    // Token codes shared with the grammars of the project's parsers (stubs/evriro/gsqlparser/parser):
+    // a character stands for itself, keywords take 301 and up from the vendor's keyword file.
+    static final int WHITESPACE = 257, RETURN = 258, SIMPLE_COMMENT = 259, BRACKETED_COMMENT = 260;
+    static final int STRING = 262, NUMBER = 263, IDENT = 264;
+    private static final List<String> operators = Arrays.asList("<=", ">=", "<>", "!=", "||", "::", "=>");
+    private static final int[] operatorCodes = {266, 267, 268, 268, 269, 270, 271};
+
     private final EDbVendor dbvendor;
     // The token code of each keyword in the grammar of the vendor's parser.
     private final Map<String, Integer> keywordCodes = new HashMap<>();
 
     public TCustomLexer(EDbVendor dbvendor) {
         this.dbvendor = dbvendor;
+        String name = dbvendor == EDbVendor.dbvhana ? "hana" : dbvendor == EDbVendor.dbvteradata ? "teradata" : null;
+        InputStream in = name == null ? null
+                : TCustomLexer.class.getResourceAsStream("/evriro/gsqlparser/parser/" + name + "/" + name + "_keywords.txt");
+        if (in != null) {
+            Scanner keywords = new Scanner(in, "UTF-8");
+            while (keywords.hasNextLine()) {
+                String[] entry = keywords.nextLine().trim().split("\\s+");
+                if (entry.length == 2 && !entry[0].startsWith("#")) {
+                    keywordCodes.put(entry[0], Integer.valueOf(entry[1]));
+                }
+            }
+            keywords.close();
+        }
     }
 
     /**
@@ -116,51 +139,66 @@ public class TCustomLexer {
             char next = i + 1 < n ? text.charAt(i + 1) : '\0';
             int end;
             ETokenType type;
+            int code;
             if (c == '\r' || c == '\n') {
                 end = (c == '\r' && next == '\n') ? i + 2 : i + 1;
                 type = ETokenType.ttreturn;
+                code = RETURN;
             } else if (Character.isWhitespace(c)) {
                 end = i + 1;
                 while (end < n && Character.isWhitespace(text.charAt(end))
                         && text.charAt(end) != '\r' && text.charAt(end) != '\n') end++;
                 type = ETokenType.ttwhitespace;
+                code = WHITESPACE;
             } else if (c == '-' && next == '-') {
                 end = i;
                 while (end < n && text.charAt(end) != '\r' && text.charAt(end) != '\n') end++;
                 type = ETokenType.ttsimplecomment;
+                code = SIMPLE_COMMENT;
             } else if (c == '/' && next == '*') {
                 end = text.indexOf("*/", i + 2);
                 end = end < 0 ? n : end + 2;
                 type = ETokenType.ttbracketedcomment;
+                code = BRACKETED_COMMENT;
             } else if (c == '\'') {
                 end = quotedEnd(text, i, '\'');
                 type = ETokenType.ttsqstring;
+                code = STRING;
             } else if (c == '"') {
                 end = quotedEnd(text, i, '"');
                 type = ETokenType.ttdqstring;
+                code = IDENT;
             } else if (c == '[' && bracketsQuoteNames()) {
                 end = quotedEnd(text, i, ']');
                 type = ETokenType.ttdbstring;
+                code = IDENT;
             } else if (c == '{') {
                 end = quotedEnd(text, i, '}');
                 type = ETokenType.ttbrstring;
+                code = IDENT;
             } else if (Character.isDigit(c) || (c == '.' && Character.isDigit(next))) {
                 end = numberEnd(text, i);
                 type = ETokenType.ttnumber;
+                code = NUMBER;
             } else if (isWordChar(c)) {
                 end = i + 1;
                 while (end < n && isWordChar(text.charAt(end))) end++;
-                type = isKeyword(text.substring(i, end)) ? ETokenType.ttkeyword : ETokenType.ttidentifier;
+                String word = text.substring(i, end);
+                type = isKeyword(word) ? ETokenType.ttkeyword : ETokenType.ttidentifier;
+                code = keywordCodes.getOrDefault(word.toUpperCase(), IDENT);
             } else if (c == ';') {
                 end = i + 1;
                 type = ETokenType.ttsemicolon;
+                code = ';';
             } else {
-                String pair = text.substring(i, Math.min(i + 2, n));
-                end = Arrays.asList("<=", ">=", "<>", "!=", "||", "::", "=>").contains(pair) ? i + 2 : i + 1;
+                int operator = operators.indexOf(text.substring(i, Math.min(i + 2, n)));
+                end = operator < 0 ? i + 1 : i + 2;
                 type = ETokenType.ttoperator;
+                code = operator < 0 ? c : operatorCodes[operator];
             }
             TSourceToken token = new TSourceToken(text.substring(i, end));
             token.tokentype = type;
+            token.tokencode = code;
             token.lineNo = line;
             token.columnNo = column;
             token.posinlist = tokens.size();
