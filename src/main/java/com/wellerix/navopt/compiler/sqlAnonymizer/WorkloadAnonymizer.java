@@ -304,13 +304,17 @@ public class WorkloadAnonymizer {
 
             String colValue = iter.next();
             if (anonDeanon != null) {
+                String transformed = colValue;
                 if (i.equals(queryCol)) {
-                    returnString.add("\"" + anonDeanon.transformSQL(colValue) + "\"");
+                    transformed = anonDeanon.transformSQL(colValue);
                 } else if ((encryptedCols != null) && encryptedCols.contains(i)) {
-                    returnString.add("\"" + anonDeanon.transformCol(colValue) + "\"");
-                } else {
-                    returnString.add("\"" + colValue + "\"");
+                    transformed = anonDeanon.transformCol(colValue);
                 }
+                // A failed transformation gives null: the row goes to the caller's error handling.
+                if (transformed == null) {
+                    throw new IllegalArgumentException("Could not transform column " + i);
+                }
+                returnString.add("\"" + transformed + "\"");
             } else {
                 returnString.add("\"" + colValue + "\"");
             }

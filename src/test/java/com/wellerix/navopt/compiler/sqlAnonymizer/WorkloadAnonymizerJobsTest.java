@@ -89,11 +89,13 @@ public class WorkloadAnonymizerJobsTest {
     }
 
     @Test
-    public void csvColumnsListedWithCommaAndSpaceAreEncrypted() throws Exception {
-        String input = write("w.csv", "ID,USER,SQL\nq1,alice,select id from orders;\n");
+    public void csvColumnsListedWithCommaAndSpaceAreEncryptedAndBadRowsSetAside() throws Exception {
+        String input = write("w.csv", "ID,USER,SQL\nq1,alice,select id from orders;\nq2,bob,select from;\n");
         run("", "-i", input, "-q", "3", "-z", "1, 2", "-v", "7", "-p", PASSWORD);
+        Assert.assertEquals(2, read("anonw.csv").split("\n").length);
         String row = read("anonw.csv").split("\n")[1];
         Assert.assertFalse(row, row.contains("q1") || row.contains("alice") || row.contains("orders"));
+        Assert.assertEquals("\"ID\",\"USER\",\"SQL\"\n\"q2\",\"bob\",\"select from;\"\n", read("anonw.csv.err"));
 
         run("", "-i", "anonw.csv", "-q", "3", "-z", "1, 2", "-d", "-k", "anonw.csv.passkey", "-v", "7", "-p", PASSWORD);
         Assert.assertEquals("\"q1\",\"alice\",\"select id from orders;\"", read("deanonanonw.csv").split("\n")[1]);
