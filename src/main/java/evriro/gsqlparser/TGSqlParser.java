@@ -55,6 +55,27 @@ public class TGSqlParser {
     }
 
     /**
+     * The project's own parser of the vendor, reading the statement's tokens; null for the vendors
+     * whose parser the project does not hold.
+     */
+    private TCustomParser newParser(TSourceTokenList tokens) {
+        TCustomParser parser;
+        if (dbvendor == EDbVendor.dbvhana) {
+            parser = new ReductionActions(tokens);
+        } else if (dbvendor == EDbVendor.dbvteradata) {
+            parser = new SqlRuleActions(tokens);
+        } else {
+            return null;
+        }
+        for (int i = 0; i < tokens.size(); i++) {
+            tokens.get(i).container = tokens;
+            tokens.get(i).posinlist = i;
+        }
+        parser.lexer = lexer;
+        return parser;
+    }
+
+    /**
      * Returns 0 when every statement parses, else the number of statements that do not.
      */
     public int checkSyntax() {
@@ -67,7 +88,8 @@ public class TGSqlParser {
                     text.append(token.astext);
                 }
             }
-            if (!TServedSqlChecker.parses(text.toString(), dbvendor)) {
+            TCustomParser parser = newParser(statement.sourcetokenlist);
+            if (parser != null ? parser.yyparse() != 0 : !TServedSqlChecker.parses(text.toString(), dbvendor)) {
                 errors++;
             }
         }

@@ -89,7 +89,7 @@ public enum ENodeType {
     T_GroupingSetItem(TGroupingSetItem.class),
     T_GroupingSetItemList(TGroupingSetItemList.class),
     T_GruopBy(TGroupBy.class),
-    T_GruopByItem(TParseTreeNode.class),
+    T_GruopByItem(TGroupByItem.class),
     T_GruopByItemList(TGroupByItemList.class),
     T_HintClause(THintClause.class),
     T_IfSqlNode(TIfSqlNode.class),

@@ -16,14 +16,6 @@ public class TParseTreeNode {
         initArgs = args;
     }
 
-    public Object[] getInitArgs() {
-        return initArgs;
-    }
-
-    public int getNodeType() {
-        return nodeType;
-    }
-
     public void setNodeType(int nodeType) {
         this.nodeType = nodeType;
     }

@@ -156,4 +156,21 @@ public class WorkloadAnonymizerJobsTest {
         Assert.assertTrue(output.contains("ANON-7"));
         Assert.assertFalse(new File(folder.getRoot(), "anonw.csv").exists());
     }
+
+    @Test
+    public void teradataQueriesAnonymizeAndDeanonymize() throws Exception {
+        String sql = "SEL DISTINCT c.cust_name, SUM(o.amount) OVER (PARTITION BY c.region) FROM sales.customers c\n"
+                + "LEFT JOIN orders o ON o.cust_id = c.cust_id WHERE c.region IS NOT NULL QUALIFY RANK() OVER (ORDER BY o.amount DESC) = o.cust_id;\n"
+                + "UPDATE orders SET amount = amount + bonus WHERE cust_id IN (SELECT cust_id FROM vip);\n";
+        run("", "-i", write("td.sql", sql), "-sql", "-v", "1", "-p", PASSWORD);
+        Assert.assertEquals(output, 0, status);
+        String anonymized = read("anontd.sql");
+        Assert.assertEquals(anonymized, 2, anonymized.split(";\n").length);
+        for (String hidden : new String[]{"cust_name", "amount", "region", "customers", "orders", "cust_id", "bonus", "vip"}) {
+            Assert.assertFalse(hidden, anonymized.contains(hidden));
+        }
+
+        run("", "-i", "anontd.sql", "-sql", "-d", "-v", "1", "-p", PASSWORD, "-k", "anontd.sql.passkey");
+        Assert.assertEquals(sql, read("deanonanontd.sql"));
+    }
 }

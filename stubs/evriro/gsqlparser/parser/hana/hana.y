@@ -1,0 +1,258 @@
+/* Stand-in grammar for the HANA parser's table (ReductionActions), written from its rule actions:
+ * it covers the SELECT, INSERT, UPDATE and DELETE of a query workload, not the whole grammar.
+ * Each alternative ends with {N}, the number of the rule action in ReductionActions that builds it.
+ * Made into hana_yacc_table.txt and hana_keywords.txt by: python3 stubs/yacc/yacc_table.py hana.y 2304
+ * Token codes are the lexer's (TCustomLexer); keywords take 301 and up, leaving out 317 and 329. */
+
+%define lr.default-reduction consistent
+
+%token STRING 262 NUMBER 263 IDENT 264 LE 266 GE 267 NE 268 CONCAT 269
+%token SELECT 301 FROM 302 WHERE 303 GROUP 304 BY 305 HAVING 306 ORDER 307 LIMIT 308 OFFSET 309
+%token UNION 310 ALL 311 DISTINCT 312 TOP 313 AS 314 JOIN 315 INNER 316 LEFT 318 RIGHT 319
+%token FULL 320 OUTER 321 CROSS 322 ON 323 INSERT 324 INTO 325 VALUES 326 UPDATE 327 SET 328
+%token DELETE 330 AND 331 OR 332 NOT 333 IN 334 BETWEEN 335 LIKE 336 IS 337 NULL 338 EXISTS 339
+%token CASE 340 WHEN 341 THEN 342 ELSE 343 END 344 CAST 345 ASC 346 DESC 347 INTERSECT 348
+%token EXCEPT 349 INTEGER 350 BIGINT 351 DOUBLE 352 DECIMAL 353 VARCHAR 354 NVARCHAR 355 DATE 356
+%token TIMESTAMP 357
+
+%left OR
+%left AND
+%precedence NOT
+%left '+' '-' CONCAT
+%left '*' '/'
+%precedence UMINUS
+
+%start start
+
+%%
+
+start: stmt {1}
+     | stmt ';' {2}
+     ;
+stmt: select_stmt {9}
+    | insert_stmt {10}
+    | update_stmt {11}
+    | delete_stmt {12}
+    ;
+none: %empty {808}
+    ;
+
+/* SELECT */
+select_stmt: query {433}
+           | query clauses none {461}
+           ;
+clauses: clause {462}
+       | clauses clause {463}
+       ;
+clause: ORDER BY order_list {528}
+      | LIMIT a_expr {485}
+      | LIMIT a_expr OFFSET a_expr {486}
+      ;
+order_list: order_item {938}
+          | order_list ',' order_item {937}
+          ;
+order_item: expr {939}
+          | expr ASC {940}
+          | expr DESC {941}
+          ;
+query: query_spec {2260}
+     | query UNION opt_all query_spec {516}
+     | query INTERSECT opt_all query_spec {517}
+     | query EXCEPT opt_all query_spec {518}
+     ;
+opt_all: ALL {727}
+       | %empty {523}
+       ;
+query_spec: SELECT opt_top opt_distinct select_list from_opt where_opt group_opt {515}
+          ;
+opt_top: TOP top_count {524}
+       | %empty {525}
+       ;
+top_count: constant {526}
+         ;
+opt_distinct: DISTINCT {519}
+            | ALL {522}
+            | %empty {520}
+            ;
+select_list: select_item {814}
+           | select_list ',' select_item {815}
+           ;
+select_item: expr {816}
+           | expr alias {817}
+           | star {1484}
+           ;
+star: '*' {1226}
+    | IDENT '.' '*' {1228}
+    ;
+alias: IDENT {707}
+     | AS IDENT {705}
+     ;
+from_opt: FROM from_list {612}
+        | %empty {613}
+        ;
+from_list: from_item {615}
+         | from_list ',' from_item {614}
+         ;
+from_item: table_primary {2261}
+         | joined_table {657}
+         ;
+table_primary: table_name {655}
+             | table_name alias {656}
+             | select_paren {746}
+             | select_paren alias {747}
+             ;
+table_name: IDENT {714}
+          | IDENT '.' IDENT {715}
+          ;
+joined_table: from_item JOIN table_primary join_cond {675}
+            | from_item INNER JOIN table_primary join_cond {683}
+            | from_item LEFT JOIN table_primary join_cond {678}
+            | from_item LEFT OUTER JOIN table_primary join_cond {685}
+            | from_item RIGHT JOIN table_primary join_cond {679}
+            | from_item RIGHT OUTER JOIN table_primary join_cond {686}
+            | from_item FULL JOIN table_primary join_cond {677}
+            | from_item FULL OUTER JOIN table_primary join_cond {684}
+            | from_item CROSS JOIN table_primary {673}
+            ;
+join_cond: ON expr {698}
+         ;
+where_opt: WHERE expr {716}
+         | %empty {718}
+         ;
+group_opt: GROUP BY group_list {573}
+         | GROUP BY group_list HAVING expr {574}
+         | HAVING expr {576}
+         | %empty {577}
+         ;
+group_list: group_item {571}
+          | group_list ',' group_item {572}
+          ;
+group_item: expr {538}
+          ;
+select_paren: '(' select_stmt ')' {457}
+            ;
+
+/* INSERT, UPDATE, DELETE; none fills the slots of clauses HANA does not have (TOP, OUTPUT, ...) */
+insert_stmt: INSERT none INTO dml_table insert_src none {730}
+           | INSERT none INTO dml_table '(' column_list ')' insert_src none {734}
+           ;
+dml_table: table_name {772}
+         | table_name alias {773}
+         ;
+column_list: IDENT {1544}
+           | column_list ',' IDENT {1545}
+           ;
+insert_src: VALUES row_list {750}
+          | select_stmt {751}
+          ;
+row_list: row {1476}
+        | row_list ',' row {1477}
+        ;
+row: '(' expr_list ')' {1478}
+   ;
+update_stmt: UPDATE none dml_table SET set_list none none where_opt none none {800}
+           ;
+set_list: set_item {802}
+        | set_list ',' set_item {801}
+        ;
+set_item: IDENT '=' expr {804}
+        ;
+delete_stmt: DELETE none FROM dml_table none none where_opt none none {818}
+           ;
+
+/* Expressions: expr is the boolean level, a_expr the arithmetic one */
+expr: expr OR expr {1164}
+    | expr AND expr {1163}
+    | NOT expr {1165}
+    | predicate {2262}
+    ;
+predicate: a_expr comp_op a_expr {1182}
+         | a_expr BETWEEN a_expr AND a_expr {1156}
+         | a_expr NOT BETWEEN a_expr AND a_expr {1157}
+         | a_expr IN in_rhs {1168}
+         | a_expr NOT IN in_rhs {1169}
+         | a_expr LIKE a_expr {1158}
+         | a_expr NOT LIKE a_expr {1160}
+         | a_expr IS NULL {1166}
+         | a_expr IS NOT NULL {1167}
+         | EXISTS select_paren {1155}
+         | a_expr {2263}
+         ;
+/* the operator token is passed up (copyFrom) to the comparison, which reads it as .token */
+comp_op: '=' {2264}
+       | '<' {2265}
+       | '>' {2266}
+       | LE {2267}
+       | GE {2268}
+       | NE {2269}
+       ;
+in_rhs: '(' expr_list ')' {1229}
+      | select_paren {1230}
+      ;
+expr_list: expr {1216}
+         | expr_list ',' expr {1217}
+         ;
+a_expr: a_expr '+' a_expr {1489}
+      | a_expr '-' a_expr {1490}
+      | a_expr '*' a_expr {1491}
+      | a_expr '/' a_expr {1492}
+      | a_expr CONCAT a_expr {1501}
+      | '-' a_expr %prec UMINUS {1487}
+      | '+' a_expr %prec UMINUS {1486}
+      | primary {2270}
+      ;
+primary: constant {1201}
+       | NULL {1233}
+       | IDENT {1502}
+       | IDENT '.' IDENT {1503}
+       | IDENT '.' IDENT '.' IDENT {1504}
+       | func_call {1203}
+       | case_expr {1205}
+       | '(' expr ')' {1204}
+       | select_paren {1206}
+       ;
+constant: NUMBER {1550}
+        | STRING {1551}
+        ;
+func_call: func_name '(' ')' {1286}
+         | func_name '(' func_args ')' {1287}
+         | func_name '(' ALL func_args ')' {1288}
+         | func_name '(' DISTINCT func_args ')' {1289}
+         | CAST '(' expr AS typename ')' {1385}
+         ;
+func_name: IDENT {1295}
+         ;
+func_args: func_arg {1291}
+         | func_args ',' func_arg {1292}
+         ;
+func_arg: expr {2271}
+        | '*' {1227}
+        ;
+case_expr: CASE case_arg when_list else_opt END {1239}
+         ;
+case_arg: expr {1245}
+        | %empty {1246}
+        ;
+when_list: when_item {1241}
+         | when_list when_item {1240}
+         ;
+when_item: WHEN expr THEN expr {1242}
+         ;
+else_opt: ELSE expr {1243}
+        | %empty {1244}
+        ;
+typename: INTEGER {1081}
+        | BIGINT {1082}
+        | DOUBLE {1087}
+        | DECIMAL precision_opt {1083}
+        | VARCHAR precision {1092}
+        | NVARCHAR precision {1093}
+        | DATE {1099}
+        | TIMESTAMP {1102}
+        ;
+precision_opt: precision {2272}
+             | %empty {1219}
+             ;
+precision: '(' constant ')' {1090}
+         | '(' constant ',' constant ')' {1089}
+         ;
