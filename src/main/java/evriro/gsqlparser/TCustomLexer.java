@@ -11,7 +11,8 @@ import java.util.Set;
 
 /**
  * Splits a vendor's SQL text into tokens that keep their text, so the tokens print back as the
- * text was written. Words in the vendor's keyword list are keywords, other words names.
+ * text was written. Words in the vendor's keyword list or its parser's grammar are keywords, other
+ * words names.
  */
 public class TCustomLexer {
     private static final Set<String> keywords = new HashSet<>(Arrays.asList(
@@ -72,7 +73,7 @@ public class TCustomLexer {
 
     private boolean isKeyword(String word) {
         String upper = word.toUpperCase();
-        if (keywords.contains(upper)) {
+        if (keywords.contains(upper) || keywordCodes.containsKey(upper)) {
             return true;
         }
         if (dbvendor == EDbVendor.dbvteradata) {

@@ -54,7 +54,7 @@ public class WorkloadAnonymizerJobsTest {
     @Test
     public void anonymizesSqlAndSetsAsideQueriesThatDoNotParse() throws Exception {
         String input = write("q.sql", "SELECT c.name -- who\nFROM customers c WHERE c.city = 'Paris' AND c.total > 10.5;\n"
-                + "SELECT FROM WHERE;\nSELECT /* all */ id FROM orders WHERE qty = 3;\n");
+                + "SELECT FROM WHERE;\nSELECT /* every */ id FROM orders WHERE qty = 3;\n");
         run("", "-i", input, "-sql", "-v", "14", "-p", PASSWORD);
         String anonymized = read("anonq.sql");
         Assert.assertTrue(output, output.indexOf("ANON-9") < output.indexOf("ANON-2"));
@@ -62,7 +62,7 @@ public class WorkloadAnonymizerJobsTest {
         Assert.assertEquals(2, anonymized.split(";\n").length);
         Assert.assertTrue(anonymized.contains(" = 'xplain' AND ") && anonymized.contains(" > 88.105;"));
         Assert.assertTrue(anonymized.endsWith(" = 88;\n"));
-        for (String hidden : new String[]{"customers", "name", "city", "Paris", "who", "all", "orders", "qty"}) {
+        for (String hidden : new String[]{"customers", "name", "city", "Paris", "who", "every", "orders", "qty"}) {
             Assert.assertFalse(hidden, anonymized.contains(hidden));
         }
         Assert.assertTrue(new File(folder.getRoot(), "anonq.sql.passkey").exists());
@@ -172,5 +172,17 @@ public class WorkloadAnonymizerJobsTest {
 
         run("", "-i", "anontd.sql", "-sql", "-d", "-v", "1", "-p", PASSWORD, "-k", "anontd.sql.passkey");
         Assert.assertEquals(sql, read("deanonanontd.sql"));
+    }
+
+    @Test
+    public void teradataGrammarKeywordsStayAsWritten() throws Exception {
+        String sql = "SELECT qty MOD lot FROM items;\n"
+                + "WITH RECURSIVE tree (node) AS (SELECT node FROM edges) SELECT node FROM tree;\n";
+        run("", "-i", write("kw.sql", sql), "-sql", "-v", "1", "-p", PASSWORD);
+        Assert.assertEquals("", read("anonkw.sql.err"));
+        String anonymized = read("anonkw.sql");
+        Assert.assertTrue(anonymized, anonymized.matches("SELECT a[b-q]+0 MOD a[b-q]+0 FROM a[b-q]+0;\nWITH RECURSIVE a[b-q]+0 (?s).*"));
+        run("", "-i", "anonkw.sql", "-sql", "-d", "-v", "1", "-p", PASSWORD, "-k", "anonkw.sql.passkey");
+        Assert.assertEquals(sql, read("deanonanonkw.sql"));
     }
 }
