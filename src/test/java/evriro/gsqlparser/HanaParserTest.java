@@ -52,6 +52,24 @@ public class HanaParserTest {
     }
 
     @Test
+    public void workloadFormsParse() {
+        assertParses(
+                "(SELECT a FROM t) UNION (SELECT a FROM u)",
+                "SELECT a FROM t WHERE d > DATE '2024-01-01' AND e < TIMESTAMP '2024-01-01 10:00:00'",
+                "SELECT a FROM (t1 JOIN t2 ON t1.x = t2.x) LEFT JOIN t3 ON t3.y = t1.y",
+                "SELECT a FROM t WHERE b LIKE 'x!%' ESCAPE '!'",
+                "SELECT EXTRACT(YEAR FROM d), SUBSTRING(a FROM 1 FOR 3) FROM t",
+                "CREATE TABLE t (a INTEGER, b VARCHAR(10) NOT NULL, PRIMARY KEY (a))",
+                "CREATE VIEW v AS SELECT a FROM t",
+                "DROP TABLE t",
+                "MERGE INTO t USING s ON t.id = s.id WHEN MATCHED THEN UPDATE SET a = s.a"
+                        + " WHEN NOT MATCHED THEN INSERT (id, a) VALUES (s.id, s.a)",
+                "SELECT a, ROW_NUMBER() OVER (PARTITION BY c ORDER BY b) FROM t",
+                "SELECT a FROM t WHERE b = ANY (SELECT b FROM u)",
+                "UPDATE t SET a = u.b FROM t, u WHERE t.id = u.id");
+    }
+
+    @Test
     public void brokenStatementsDoNotParse() {
         Assert.assertNotEquals(0, check("SELECT a FROM t WHERE"));
         Assert.assertNotEquals(0, check("SELECT (a FROM t"));

@@ -1,5 +1,6 @@
 /* Stand-in grammar for the HANA parser's table (ReductionActions), written from its rule actions:
- * it covers the SELECT, INSERT, UPDATE and DELETE of a query workload, not the whole grammar.
+ * it covers the SELECT, INSERT, UPDATE, DELETE, MERGE, CREATE TABLE, CREATE VIEW and DROP TABLE
+ * of a query workload, not the whole grammar.
  * Each alternative ends with {N}, the number of the rule action in ReductionActions that builds it.
  * Made into hana_yacc_table.txt and hana_keywords.txt by: python3 stubs/yacc/yacc_table.py hana.y 2304
  * Token codes are the lexer's (TCustomLexer); keywords take 301 and up, leaving out 317 and 329. */
@@ -13,7 +14,9 @@
 %token DELETE 330 AND 331 OR 332 NOT 333 IN 334 BETWEEN 335 LIKE 336 IS 337 NULL 338 EXISTS 339
 %token CASE 340 WHEN 341 THEN 342 ELSE 343 END 344 CAST 345 ASC 346 DESC 347 INTERSECT 348
 %token EXCEPT 349 INTEGER 350 BIGINT 351 DOUBLE 352 DECIMAL 353 VARCHAR 354 NVARCHAR 355 DATE 356
-%token TIMESTAMP 357
+%token TIMESTAMP 357 CREATE 358 TABLE 359 VIEW 360 DROP 361 MERGE 362 USING 363 MATCHED 364
+%token PRIMARY 365 KEY 366 ESCAPE 367 EXTRACT 368 SUBSTRING 369 FOR 370 OVER 371 PARTITION 372
+%token ANY 373
 
 %left OR
 %left AND
@@ -33,6 +36,10 @@ stmt: select_stmt {9}
     | insert_stmt {10}
     | update_stmt {11}
     | delete_stmt {12}
+    | merge_stmt {13}
+    | create_table_stmt {14}
+    | create_view_stmt {15}
+    | drop_table_stmt {16}
     ;
 none: %empty {808}
     ;
@@ -44,10 +51,12 @@ select_stmt: query {433}
 clauses: clause {462}
        | clauses clause {463}
        ;
-clause: ORDER BY order_list {528}
+clause: order_by {2274}
       | LIMIT a_expr {485}
       | LIMIT a_expr OFFSET a_expr {486}
       ;
+order_by: ORDER BY order_list {528}
+        ;
 order_list: order_item {938}
           | order_list ',' order_item {937}
           ;
@@ -56,10 +65,18 @@ order_item: expr {939}
           | expr DESC {941}
           ;
 query: query_spec {2260}
-     | query UNION opt_all query_spec {516}
-     | query INTERSECT opt_all query_spec {517}
-     | query EXCEPT opt_all query_spec {518}
+     | set_left UNION opt_all set_right {516}
+     | set_left INTERSECT opt_all set_right {517}
+     | set_left EXCEPT opt_all set_right {518}
      ;
+/* a parenthesized query is an operand of a set operator only, so that elsewhere (SELECT ...)
+ * stays a subquery */
+set_left: query {2275}
+        | select_paren {2276}
+        ;
+set_right: query_spec {2277}
+         | select_paren {2278}
+         ;
 opt_all: ALL {727}
        | %empty {523}
        ;
@@ -113,6 +130,7 @@ joined_table: from_item JOIN table_primary join_cond {675}
             | from_item FULL JOIN table_primary join_cond {677}
             | from_item FULL OUTER JOIN table_primary join_cond {684}
             | from_item CROSS JOIN table_primary {673}
+            | '(' joined_table ')' {672}
             ;
 join_cond: ON expr {698}
          ;
@@ -132,7 +150,8 @@ group_item: expr {538}
 select_paren: '(' select_stmt ')' {457}
             ;
 
-/* INSERT, UPDATE, DELETE; none fills the slots of clauses HANA does not have (TOP, OUTPUT, ...) */
+/* INSERT, UPDATE, DELETE, MERGE; none fills the slots of clauses HANA does not have
+ * (TOP, OUTPUT, ...) */
 insert_stmt: INSERT none INTO dml_table insert_src none {730}
            | INSERT none INTO dml_table '(' column_list ')' insert_src none {734}
            ;
@@ -150,7 +169,7 @@ row_list: row {1476}
         ;
 row: '(' expr_list ')' {1478}
    ;
-update_stmt: UPDATE none dml_table SET set_list none none where_opt none none {800}
+update_stmt: UPDATE none dml_table SET set_list none from_opt where_opt none none {800}
            ;
 set_list: set_item {802}
         | set_list ',' set_item {801}
@@ -158,6 +177,41 @@ set_list: set_item {802}
 set_item: IDENT '=' expr {804}
         ;
 delete_stmt: DELETE none FROM dml_table none none where_opt none none {818}
+           ;
+merge_stmt: MERGE none INTO dml_table USING table_primary ON expr merge_whens none none {771}
+          ;
+merge_whens: merge_when {778}
+           | merge_whens merge_when {780}
+           ;
+merge_when: WHEN MATCHED THEN merge_update {782}
+          | WHEN NOT MATCHED THEN merge_insert {784}
+          ;
+merge_update: UPDATE SET set_list {797}
+            ;
+merge_insert: INSERT '(' column_list ')' VALUES '(' expr_list ')' {798}
+            ;
+
+/* CREATE TABLE, CREATE VIEW, DROP TABLE */
+create_table_stmt: CREATE none TABLE table_name '(' table_elements ')' none none {868}
+                 ;
+table_elements: table_element {892}
+              | table_elements ',' table_element {893}
+              ;
+table_element: IDENT typename {903}
+             | IDENT typename column_constraints {901}
+             | PRIMARY KEY none '(' column_list ')' {1005}
+             ;
+column_constraints: column_constraint {909}
+                  | column_constraints column_constraint {908}
+                  ;
+column_constraint: NOT NULL {966}
+                 ;
+create_view_stmt: CREATE VIEW table_name none AS select_stmt {943}
+                ;
+drop_table_stmt: DROP TABLE table_names {181}
+               ;
+table_names: table_name {1542}
+           | table_names ',' table_name {1543}
            ;
 
 /* Expressions: expr is the boolean level, a_expr the arithmetic one */
@@ -172,10 +226,12 @@ predicate: a_expr comp_op a_expr {1182}
          | a_expr IN in_rhs {1168}
          | a_expr NOT IN in_rhs {1169}
          | a_expr LIKE a_expr {1158}
+         | a_expr LIKE a_expr ESCAPE a_expr {1159}
          | a_expr NOT LIKE a_expr {1160}
          | a_expr IS NULL {1166}
          | a_expr IS NOT NULL {1167}
          | EXISTS select_paren {1155}
+         | a_expr comp_op ANY in_rhs {1184}
          | a_expr {2263}
          ;
 /* the operator token is passed up (copyFrom) to the comparison, which reads it as .token */
@@ -201,9 +257,10 @@ a_expr: a_expr '+' a_expr {1489}
       | '+' a_expr %prec UMINUS {1486}
       | primary {2270}
       ;
-primary: constant {1201}
+primary: literal {1201}
        | NULL {1233}
        | IDENT {1502}
+       | keyword_name {488}
        | IDENT '.' IDENT {1503}
        | IDENT '.' IDENT '.' IDENT {1504}
        | func_call {1203}
@@ -211,6 +268,19 @@ primary: constant {1201}
        | '(' expr ')' {1204}
        | select_paren {1206}
        ;
+/* keywords that start an expression stay column names where what follows does not fit them */
+keyword_name: DATE {2279}
+            | TIMESTAMP {2280}
+            | EXTRACT {2281}
+            | SUBSTRING {2282}
+            | ANY {2283}
+            ;
+literal: constant {2273}
+       | DATE string_constant {1513}
+       | TIMESTAMP string_constant {1514}
+       ;
+string_constant: STRING {1516}
+               ;
 constant: NUMBER {1550}
         | STRING {1551}
         ;
@@ -219,7 +289,23 @@ func_call: func_name '(' ')' {1286}
          | func_name '(' ALL func_args ')' {1288}
          | func_name '(' DISTINCT func_args ')' {1289}
          | CAST '(' expr AS typename ')' {1385}
+         | EXTRACT '(' extract_arg ')' {1384}
+         | SUBSTRING '(' expr FROM expr FOR expr ')' {1335}
+         | SUBSTRING '(' expr ',' expr ')' {1337}
+         | SUBSTRING '(' expr ',' expr ',' expr ')' {1338}
+         | func_call over_clause {1356}
          ;
+extract_arg: IDENT FROM expr {1218}
+           ;
+/* the OVER clause is built apart (T_AnalyticFunction) and the call is passed up; no frame clause */
+over_clause: OVER '(' window_partition window_order none ')' {1345}
+           ;
+window_partition: PARTITION BY expr_list {1351}
+                | %empty {1346}
+                ;
+window_order: order_by {1347}
+            | %empty {1348}
+            ;
 func_name: IDENT {1295}
          ;
 func_args: func_arg {1291}
