@@ -261,6 +261,7 @@ primary: literal {1201}
        | NULL {1233}
        | IDENT {1502}
        | keyword_name {488}
+       | keyword_qualified {1200}
        | IDENT '.' IDENT {1503}
        | IDENT '.' IDENT '.' IDENT {1504}
        | func_call {1203}
@@ -275,6 +276,8 @@ keyword_name: DATE {2279}
             | SUBSTRING {2282}
             | ANY {2283}
             ;
+keyword_qualified: keyword_name '.' IDENT {451}
+                 ;
 literal: constant {2273}
        | DATE string_constant {1513}
        | TIMESTAMP string_constant {1514}
@@ -307,6 +310,8 @@ window_order: order_by {1347}
             | %empty {1348}
             ;
 func_name: IDENT {1295}
+         | DATE {450}
+         | TIMESTAMP {456}
          ;
 func_args: func_arg {1291}
          | func_args ',' func_arg {1292}
