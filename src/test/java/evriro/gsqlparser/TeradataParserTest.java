@@ -58,9 +58,32 @@ public class TeradataParserTest {
     }
 
     @Test
+    public void workloadFormsParse() {
+        assertParses(
+                "(SELECT a FROM t) UNION (SELECT a FROM u)",
+                "SELECT a FROM t WHERE d > DATE '2024-01-01' AND e < TIMESTAMP '2024-01-01 10:00:00'",
+                "SELECT a FROM (t1 JOIN t2 ON t1.x = t2.x) LEFT JOIN t3 ON t3.y = t1.y",
+                "SELECT EXTRACT(YEAR FROM d), SUBSTRING(a FROM 1 FOR 3) FROM t WHERE b LIKE 'x!%' ESCAPE '!'",
+                "CREATE TABLE t (a INTEGER, b VARCHAR(10) NOT NULL, PRIMARY KEY (a))",
+                "CREATE VIEW v AS SELECT a FROM t",
+                "DROP TABLE t",
+                "MERGE INTO t USING s ON t.id = s.id WHEN MATCHED THEN UPDATE SET a = s.a"
+                        + " WHEN NOT MATCHED THEN INSERT (id, a) VALUES (s.id, s.a)",
+                "INS INTO t (a, b) VALUES (1, 2)",
+                "UPD t SET a = 1 WHERE b = 2",
+                "DEL FROM t WHERE a = 1",
+                "DEL t ALL",
+                "CREATE VOLATILE TABLE vt AS (SELECT a FROM t) WITH DATA ON COMMIT PRESERVE ROWS",
+                "REPLACE VIEW v AS SELECT a FROM t",
+                "LOCKING ROW FOR ACCESS SELECT a FROM t",
+                "COLLECT STATISTICS ON t COLUMN (a)");
+    }
+
+    @Test
     public void brokenStatementsDoNotParse() {
         Assert.assertNotEquals(0, check("SELECT FROM WHERE"));
         Assert.assertNotEquals(0, check("SELECT a FROM t WHERE"));
+        Assert.assertNotEquals(0, check("SEL broken FROM ;"));
         Assert.assertEquals(1, check("SELECT a FROM t; UPDATE t SET;"));
     }
 }

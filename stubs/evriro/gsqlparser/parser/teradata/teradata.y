@@ -1,8 +1,9 @@
 /*
  * A stand-in grammar for the Teradata parser's table (SqlRuleActions), written from its rule
- * actions: it covers the statements of a query workload (SELECT/SEL, UNION, WITH, INSERT,
- * UPDATE, DELETE and their expressions), and each alternative ends with the number of the rule
- * action that builds it, {N}, reading as many stack slots as the action does.
+ * actions: it covers the statements of a query workload (SELECT/SEL, UNION, WITH, INSERT/INS,
+ * UPDATE/UPD, DELETE/DEL, MERGE, LOCKING, CREATE TABLE, CREATE/REPLACE VIEW, DROP TABLE,
+ * COLLECT STATISTICS and their expressions), and each alternative ends with the number of the
+ * rule action that builds it, {N}, reading as many stack slots as the action does.
  * Made into teradata_yacc_table.txt and teradata_keywords.txt by
  *     python3 stubs/yacc/yacc_table.py stubs/evriro/gsqlparser/parser/teradata/teradata.y 2456
  * Token codes are the lexer's (TCustomLexer); keywords take 301 and up (329 left out).
@@ -19,7 +20,11 @@
 %token UPDATE 335 SET 336 DELETE 337 AND 338 OR 339 NOT 340 IN 341 BETWEEN 342 LIKE 343
 %token IS 344 NULL 345 EXISTS 346 CASE 347 WHEN 348 THEN 349 ELSE 350 END 351 CAST 352
 %token OVER 353 PARTITION 354 ROWS 355 UNBOUNDED 356 PRECEDING 357 FOLLOWING 358
-%token CURRENT 359 ROW 360 MOD 361 ANY 362 SOME 363
+%token CURRENT 359 ROW 360 MOD 361 ANY 362 SOME 363 DATE 364 TIMESTAMP 365 ESCAPE 366
+%token EXTRACT 367 SUBSTRING 368 FOR 369 INS 370 UPD 371 DEL 372 MERGE 373 USING 374
+%token MATCHED 375 CREATE 376 TABLE 377 VOLATILE 378 PRIMARY 379 KEY 380 DATA 381 COMMIT 382
+%token PRESERVE 383 VIEW 384 REPLACE 385 DROP 386 LOCKING 387 ACCESS 388 COLLECT 389
+%token STATISTICS 390 COLUMN 391
 
 %left OR
 %left AND
@@ -41,6 +46,12 @@ stmt: query {5}
     | update_stmt {7}
     | delete_stmt {8}
     | with_query {9}
+    | merge_stmt {10}
+    | create_table_stmt {11}
+    | create_view_stmt {12}
+    | drop_table_stmt {13}
+    | lock_stmt {14}
+    | collect_stats_stmt {15}
     ;
 
 /* Queries */
@@ -63,11 +74,16 @@ name_item: IDENT {630} ;
 query: query_expr opt_order_by {549} ;
 
 query_expr: select_core {553}
-          | query_expr UNION opt_all select_term {568}
-          | query_expr INTERSECT opt_all select_term {569}
-          | query_expr MINUS opt_all select_term {570}
-          | query_expr EXCEPT opt_all select_term {571}
+          | set_left UNION opt_all select_term {568}
+          | set_left INTERSECT opt_all select_term {569}
+          | set_left MINUS opt_all select_term {570}
+          | set_left EXCEPT opt_all select_term {571}
           ;
+/* A query in parentheses starts a query only before a set operator, so ((SELECT ...)) stays a
+   parenthesised subquery. */
+set_left: query_expr {556}
+        | subquery {574}
+        ;
 select_term: select_core {554}
            | subquery {555}
            ;
@@ -128,6 +144,7 @@ join: from_item JOIN table_ref join_cond {732}
     | from_item FULL JOIN table_ref join_cond {734}
     | from_item FULL OUTER JOIN table_ref join_cond {737}
     | from_item CROSS JOIN table_ref {730}
+    | '(' join ')' {729}
     ;
 join_cond: ON expr {755} ;
 table_ref: table_name {725}
@@ -177,9 +194,12 @@ opt_direction: %empty {596}
 
 /* INSERT, UPDATE, DELETE */
 
-insert_stmt: INSERT opt_top opt_into_kw insert_target insert_source {783}
-           | INSERT opt_top opt_into_kw insert_target '(' result_cols ')' insert_source {785}
+insert_stmt: insert_kw opt_top opt_into_kw insert_target insert_source {783}
+           | insert_kw opt_top opt_into_kw insert_target '(' result_cols ')' insert_source {785}
            ;
+insert_kw: INSERT {781}
+         | INS {782}
+         ;
 opt_into_kw: %empty {794}
            | INTO {793}
            ;
@@ -192,7 +212,10 @@ value_rows: value_row {1678}
           ;
 value_row: '(' result_cols ')' {1680} ;
 
-update_stmt: UPDATE opt_top table_ref opt_from SET set_list opt_where {849} ;
+update_stmt: update_kw opt_top table_ref opt_from SET set_list opt_where {849} ;
+update_kw: UPDATE {847}
+         | UPD {848}
+         ;
 set_list: set_item {852}
         | set_list ',' set_item {851}
         ;
@@ -201,10 +224,81 @@ set_column: IDENT {812}
           | IDENT '.' IDENT {776}
           ;
 
-delete_stmt: DELETE opt_top opt_from_kw from_list opt_from opt_where {860} ;
+delete_stmt: delete_kw opt_top opt_from_kw from_list opt_from opt_where {860}
+           | delete_kw opt_top opt_from_kw from_list opt_from ALL {861}
+           ;
+delete_kw: DELETE {864}
+         | DEL {865}
+         ;
 opt_from_kw: %empty {835}
            | FROM {834}
            ;
+
+merge_stmt: MERGE opt_hint INTO merge_target USING merge_source ON expr merge_whens {819} ;
+merge_target: table_name {820} ;
+merge_source: table_name {843} ;
+merge_whens: merge_when {822}
+           | merge_whens merge_when {824}
+           ;
+merge_when: WHEN MATCHED THEN merge_update {826}
+          | WHEN NOT MATCHED THEN merge_insert {828}
+          ;
+merge_update: UPDATE SET set_list {839} ;
+merge_insert: INSERT '(' name_list ')' VALUES '(' expr_list ')' {840} ;
+
+/* LOCKING, COLLECT STATISTICS */
+
+lock_stmt: lock_clause query {102} ;
+lock_clause: LOCKING ROW opt_lock_name FOR ACCESS opt_lock_mode opt_nowait {101} ;
+opt_lock_name: %empty {88} ;
+opt_lock_mode: %empty {98} ;
+opt_nowait: %empty {100} ;
+
+collect_stats_stmt: COLLECT STATISTICS ON table_name COLUMN '(' name_list ')' {114} ;
+
+/* CREATE TABLE, CREATE/REPLACE VIEW, DROP TABLE */
+
+create_table_stmt: table_kind table_name opt_table_options '(' table_elements ')' opt_index_defs {928}
+                 | table_kind table_name AS subquery opt_with_data opt_index_defs opt_on_commit {932}
+                 ;
+table_kind: CREATE TABLE {915}
+          | CREATE VOLATILE TABLE {916}
+          ;
+opt_table_options: %empty {967} ;
+opt_index_defs: %empty {945} ;
+opt_with_data: %empty {937}
+             | WITH DATA {938}
+             ;
+opt_on_commit: %empty {958}
+             | ON COMMIT PRESERVE ROWS {960}
+             ;
+table_elements: table_element {1014}
+              | table_elements ',' table_element {1015}
+              ;
+table_element: column_def {1096}
+             | table_constraint {1100}
+             ;
+column_def: IDENT type_name {1019}
+          | IDENT type_name column_constraints {1018}
+          ;
+column_constraints: column_constraint {1024}
+                  | column_constraints column_constraint {1023}
+                  ;
+column_constraint: NOT NULL {1075} ;
+table_constraint: PRIMARY KEY opt_clustered '(' name_list ')' {1107} ;
+opt_clustered: %empty {1098} ;
+
+create_view_stmt: view_head table_name opt_view_alias AS opt_view_lock query {1058} ;
+view_head: CREATE VIEW {1064}
+         | REPLACE VIEW {926}
+         ;
+opt_view_alias: %empty {1066} ;
+opt_view_lock: %empty {1062} ;
+
+drop_table_stmt: DROP TABLE drop_list {256} ;
+drop_list: table_name {542}
+         | drop_list ',' table_name {541}
+         ;
 
 /* Expressions: expr holds the conditions, a_expr the values */
 
@@ -220,6 +314,7 @@ predicate: a_expr comparison a_expr {1438}
          | a_expr BETWEEN a_expr AND a_expr {1392}
          | a_expr NOT BETWEEN a_expr AND a_expr {1393}
          | a_expr LIKE a_expr {1394}
+         | a_expr LIKE a_expr ESCAPE a_expr {1395}
          | a_expr NOT LIKE a_expr {1396}
          | a_expr IN opt_quantifier in_list {1412}
          | a_expr NOT IN opt_quantifier in_list {1414}
@@ -252,7 +347,7 @@ a_expr: a_expr '+' a_expr {1352}
       | '-' a_expr %prec UMINUS {1351}
       | primary {1431}
       ;
-primary: constant {1466}
+primary: literal {1466}
        | NULL {229}
        | column_ref {1468}
        | function_call {1469}
@@ -263,6 +358,12 @@ primary: constant {1466}
 constant: NUMBER {1810}
         | STRING {1811}
         ;
+literal: constant {1797}
+       | DATE {1795}
+       | DATE date_string {1788}
+       | TIMESTAMP date_string {1786}
+       ;
+date_string: STRING {1742} ;
 column_ref: IDENT {1526}
           | IDENT '.' IDENT {1527}
           | IDENT '.' IDENT '.' IDENT {1529}
@@ -277,7 +378,11 @@ function_call: function_name '(' ')' opt_over {1547}
              | function_name '(' DISTINCT expr_list ')' opt_over {1550}
              | function_name '(' '*' ')' opt_over {1552}
              | CAST '(' expr AS type_name ')' {1580}
+             | EXTRACT '(' extract_arg ')' {1579}
+             | SUBSTRING '(' expr FROM expr FOR expr ')' {1611}
+             | SUBSTRING '(' expr_list ')' {1621}
              ;
+extract_arg: IDENT FROM expr {1493} ;
 function_name: IDENT {1798} ;
 opt_over: %empty {1557}
         | OVER '(' opt_frame ')' {1553}
