@@ -76,7 +76,8 @@ public class TeradataParserTest {
                 "CREATE VOLATILE TABLE vt AS (SELECT a FROM t) WITH DATA ON COMMIT PRESERVE ROWS",
                 "REPLACE VIEW v AS SELECT a FROM t",
                 "LOCKING ROW FOR ACCESS SELECT a FROM t",
-                "COLLECT STATISTICS ON t COLUMN (a)");
+                "COLLECT STATISTICS ON t COLUMN (a)",
+                "SELECT a (FORMAT 'YYYY-MM-DD') FROM t");
     }
 
     @Test

@@ -24,7 +24,7 @@
 %token EXTRACT 367 SUBSTRING 368 FOR 369 INS 370 UPD 371 DEL 372 MERGE 373 USING 374
 %token MATCHED 375 CREATE 376 TABLE 377 VOLATILE 378 PRIMARY 379 KEY 380 DATA 381 COMMIT 382
 %token PRESERVE 383 VIEW 384 REPLACE 385 DROP 386 LOCKING 387 ACCESS 388 COLLECT 389
-%token STATISTICS 390 COLUMN 391
+%token STATISTICS 390 COLUMN 391 FORMAT 392
 
 %left OR
 %left AND
@@ -117,7 +117,17 @@ result_cols: result_col {856}
 result_col: expr {858}
           | expr alias {859}
           | star {1690}
+          | column_ref conversions {1693}
           ;
+/* a name's conversions, (FORMAT '...'); a called function's name is a column_ref too, so that
+ * after "a (" the next token tells a call from a conversion */
+conversions: conversion {1695}
+           | conversions conversion {1696}
+           ;
+conversion: '(' conversion_attrs ')' {1697} ;
+conversion_attrs: attribute_list {1166} ;
+attribute_list: attribute {1164} ;
+attribute: FORMAT string_constant {1134} ;
 star: '*' {1467}
     | IDENT '.' '*' {1720}
     ;
@@ -350,6 +360,7 @@ a_expr: a_expr '+' a_expr {1352}
 primary: literal {1466}
        | NULL {229}
        | column_ref {1468}
+       | keyword_name {1719}
        | function_call {1469}
        | '(' expr ')' {1472}
        | case_expr {1473}
@@ -360,10 +371,15 @@ constant: NUMBER {1810}
         ;
 literal: constant {1797}
        | DATE {1795}
-       | DATE date_string {1788}
-       | TIMESTAMP date_string {1786}
+       | DATE string_constant {1788}
+       | TIMESTAMP string_constant {1786}
        ;
-date_string: STRING {1742} ;
+string_constant: STRING {1742} ;
+/* keywords that start an expression stay column names where what follows does not fit them */
+keyword_name: TIMESTAMP {2000}
+            | EXTRACT {2001}
+            | SUBSTRING {2002}
+            ;
 column_ref: IDENT {1526}
           | IDENT '.' IDENT {1527}
           | IDENT '.' IDENT '.' IDENT {1529}
@@ -372,18 +388,17 @@ expr_list: expr {1491}
          | expr_list ',' expr {1492}
          ;
 
-function_call: function_name '(' ')' opt_over {1547}
-             | function_name '(' expr_list ')' opt_over {1548}
-             | function_name '(' ALL expr_list ')' opt_over {1549}
-             | function_name '(' DISTINCT expr_list ')' opt_over {1550}
-             | function_name '(' '*' ')' opt_over {1552}
+function_call: column_ref '(' ')' opt_over {1547}
+             | column_ref '(' expr_list ')' opt_over {1548}
+             | column_ref '(' ALL expr_list ')' opt_over {1549}
+             | column_ref '(' DISTINCT expr_list ')' opt_over {1550}
+             | column_ref '(' '*' ')' opt_over {1552}
              | CAST '(' expr AS type_name ')' {1580}
              | EXTRACT '(' extract_arg ')' {1579}
              | SUBSTRING '(' expr FROM expr FOR expr ')' {1611}
              | SUBSTRING '(' expr_list ')' {1621}
              ;
 extract_arg: IDENT FROM expr {1493} ;
-function_name: IDENT {1798} ;
 opt_over: %empty {1557}
         | OVER '(' opt_frame ')' {1553}
         | OVER '(' PARTITION BY expr_list opt_frame ')' {1554}
