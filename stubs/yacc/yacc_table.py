@@ -7,7 +7,7 @@ alternative ends with the number of the rule action that builds it, as {N}; runs
 it for the LALR automaton (its --xml report); and writes
   <name>_yacc_table.txt  the table, with each grammar rule under its action's number and the
                          numbers the grammar leaves out kept, never reduced;
-  <name>_keywords.txt    the keywords' token codes (301 and up), for the lexer.
+  <name>_keywords.txt    the token codes (301 and up) of the keywords the rules use, for the lexer.
 Usage: python3 yacc_table.py GRAMMAR.y RULE_COUNT
 """
 import os
@@ -121,8 +121,9 @@ def main():
     with open(os.path.join(out, name + '_keywords.txt'), 'w') as f:
         f.write('# Keyword token codes of %s, made by stubs/yacc/yacc_table.py for the lexer.\n'
                 % os.path.basename(grammar))
+        used = {symbol for _, rhs, _ in rules for symbol in rhs}
         for word, code in sorted(terminals.items(), key=lambda t: t[1]):
-            if code >= 301:
+            if code >= 301 and word in used:
                 f.write('%s %d\n' % (word, code))
 
 

@@ -44,11 +44,14 @@ public class HanaParserTest {
 
     @Test
     public void expressionsParse() {
-        assertParses("SELECT -a * (b + c) / 2 - d || 'x',"
-                + " CASE WHEN a BETWEEN 1 AND 2 THEN 'one' ELSE 'other' END, CASE a WHEN 1 THEN 2 END,"
-                + " CAST(a AS VARCHAR(10)), CAST(b AS DECIMAL(10, 2)), COUNT(DISTINCT c), (SELECT MAX(x) FROM y)"
-                + " FROM t WHERE a <> 1 AND b NOT LIKE 'a%' OR c NOT IN (SELECT c FROM u)"
-                + " AND d NOT BETWEEN 1 AND 5 AND e IS NULL AND f < 1 AND g <= 2 AND h != 3 AND k LIKE 'b%'");
+        assertParses(
+                "SELECT -a * (b + c) / 2 - d || 'x',"
+                        + " CASE WHEN a BETWEEN 1 AND 2 THEN 'one' ELSE 'other' END, CASE a WHEN 1 THEN 2 END,"
+                        + " CAST(a AS VARCHAR(10)), CAST(b AS DECIMAL(10, 2)), COUNT(DISTINCT c), (SELECT MAX(x) FROM y)"
+                        + " FROM t WHERE a <> 1 AND b NOT LIKE 'a%' OR c NOT IN (SELECT c FROM u)"
+                        + " AND d NOT BETWEEN 1 AND 5 AND e IS NULL AND f < 1 AND g <= 2 AND h != 3 AND k LIKE 'b%'",
+                // Keywords that start a literal or a call stand for names where a name fits.
+                "SELECT date, timestamp(x), date.a, extract FROM t");
     }
 
     @Test

@@ -54,7 +54,7 @@ public class TeradataParserTest {
                         + " FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.a = t.a) AND NOT (a NOT BETWEEN 1 AND 2"
                         + " OR b NOT LIKE 'q') AND c IS NULL AND d IS NOT NULL AND e <> 1 AND f >= 2 AND g = ANY (1, 2)",
                 // Keywords of the grammar stand for names where a name fits.
-                "SELECT date, sample, rows FROM \"table\" current");
+                "SELECT date, sample, rows, timestamp, extract FROM \"table\" current");
     }
 
     @Test

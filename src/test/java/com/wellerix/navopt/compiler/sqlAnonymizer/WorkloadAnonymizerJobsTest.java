@@ -176,12 +176,17 @@ public class WorkloadAnonymizerJobsTest {
 
     @Test
     public void teradataGrammarKeywordsStayAsWritten() throws Exception {
-        String sql = "SELECT qty MOD lot FROM items;\n"
-                + "WITH RECURSIVE tree (node) AS (SELECT node FROM edges) SELECT node FROM tree;\n";
+        String sql = "LOCKING ROW FOR ACCESS SEL qty MOD lot FROM items;\n"
+                + "WITH RECURSIVE tree (node) AS (SELECT node FROM edges) SELECT node FROM tree;\n"
+                + "CREATE VOLATILE TABLE vt AS (SELECT node FROM edges) WITH DATA ON COMMIT PRESERVE ROWS;\n"
+                + "COLLECT STATISTICS ON items COLUMN (qty);\n";
         run("", "-i", write("kw.sql", sql), "-sql", "-v", "1", "-p", PASSWORD);
         Assert.assertEquals("", read("anonkw.sql.err"));
-        String anonymized = read("anonkw.sql");
-        Assert.assertTrue(anonymized, anonymized.matches("SELECT a[b-q]+0 MOD a[b-q]+0 FROM a[b-q]+0;\nWITH RECURSIVE a[b-q]+0 (?s).*"));
+        Assert.assertEquals("LOCKING ROW FOR ACCESS SEL N MOD N FROM N;\n"
+                        + "WITH RECURSIVE N (N) AS (SELECT N FROM N) SELECT N FROM N;\n"
+                        + "CREATE VOLATILE TABLE N AS (SELECT N FROM N) WITH DATA ON COMMIT PRESERVE ROWS;\n"
+                        + "COLLECT STATISTICS ON N COLUMN (N);\n",
+                read("anonkw.sql").replaceAll("a[b-q]+0", "N"));
         run("", "-i", "anonkw.sql", "-sql", "-d", "-v", "1", "-p", PASSWORD, "-k", "anonkw.sql.passkey");
         Assert.assertEquals(sql, read("deanonanonkw.sql"));
     }
