@@ -29,8 +29,6 @@ public class TCustomLexer {
             "SMALLINT", "SOME", "SUBSTRING", "SUM", "TABLE", "THEN", "TIME", "TIMESTAMP", "TO", "TOP",
             "TRIM", "TRUE", "TRUNCATE", "UNBOUNDED", "UNION", "UNIQUE", "UPDATE", "UPPER", "USING",
             "VALUES", "VARCHAR", "VIEW", "WHEN", "WHERE", "WITH"));
-    private static final Set<String> teradataKeywords = new HashSet<>(Arrays.asList(
-            "SEL", "INS", "UPD", "DEL", "QUALIFY", "SAMPLE", "LOCKING", "VOLATILE", "MINUS"));
     private static final Set<String> mssqlKeywords = new HashSet<>(Arrays.asList(
             "DECLARE", "EXEC", "EXECUTE", "GO", "IF", "NOLOCK", "PRINT", "BEGIN"));
     private static final Set<String> oracleKeywords = new HashSet<>(Arrays.asList(
@@ -75,9 +73,6 @@ public class TCustomLexer {
         String upper = word.toUpperCase();
         if (keywords.contains(upper) || keywordCodes.containsKey(upper)) {
             return true;
-        }
-        if (dbvendor == EDbVendor.dbvteradata) {
-            return teradataKeywords.contains(upper);
         }
         if (dbvendor == EDbVendor.dbvmssql || dbvendor == EDbVendor.dbvsybase) {
             return mssqlKeywords.contains(upper);
