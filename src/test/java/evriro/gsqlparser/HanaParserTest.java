@@ -51,7 +51,8 @@ public class HanaParserTest {
                         + " FROM t WHERE a <> 1 AND b NOT LIKE 'a%' OR c NOT IN (SELECT c FROM u)"
                         + " AND d NOT BETWEEN 1 AND 5 AND e IS NULL AND f < 1 AND g <= 2 AND h != 3 AND k LIKE 'b%'",
                 // Keywords that start a literal or a call stand for names where a name fits.
-                "SELECT date, timestamp(x), date.a, extract FROM t");
+                "SELECT date, timestamp(x), date.a, extract FROM t",
+                "SELECT some, rollup(x), grouping(y) FROM t WHERE some = 1 GROUP BY rollup, grouping");
     }
 
     @Test
@@ -69,7 +70,28 @@ public class HanaParserTest {
                         + " WHEN NOT MATCHED THEN INSERT (id, a) VALUES (s.id, s.a)",
                 "SELECT a, ROW_NUMBER() OVER (PARTITION BY c ORDER BY b) FROM t",
                 "SELECT a FROM t WHERE b = ANY (SELECT b FROM u)",
-                "UPDATE t SET a = u.b FROM t, u WHERE t.id = u.id");
+                "UPDATE t SET a = u.b FROM t, u WHERE t.id = u.id",
+                "WITH x (c) AS (SELECT a FROM t), y AS (SELECT b FROM u) SELECT c FROM x, y",
+                "UPDATE t SET t.a = 1",
+                "MERGE INTO t USING s ON t.id = s.id WHEN MATCHED THEN UPDATE SET t.a = s.a"
+                        + " WHEN NOT MATCHED THEN INSERT VALUES (s.id, s.a)",
+                "SELECT a FROM t ORDER BY a DESC NULLS LAST",
+                "SELECT a FROM t WHERE b > ALL (SELECT b FROM u) AND c = SOME (SELECT c FROM u)",
+                "SELECT a FROM t WHERE b = ? AND c = :p",
+                "SELECT a FROM t FOR UPDATE",
+                "SELECT COUNT(*) FROM t GROUP BY GROUPING SETS ((a), (b)), ROLLUP (a, b)",
+                "CREATE COLUMN TABLE t (a INTEGER PRIMARY KEY, b NVARCHAR(10))",
+                "CREATE ROW TABLE t AS (SELECT a FROM u)",
+                "CREATE INDEX i ON t (a)",
+                "ALTER TABLE t ADD (c INTEGER)",
+                "DROP VIEW v",
+                "TRUNCATE TABLE t",
+                "REPLACE t VALUES (1)",
+                "CALL proc(1, 'a')",
+                "SET SCHEMA s",
+                "GRANT SELECT ON t TO u",
+                "COMMENT ON TABLE t IS 'x'",
+                "SELECT a FROM t WITH HINT (NO_INLINE)");
     }
 
     @Test

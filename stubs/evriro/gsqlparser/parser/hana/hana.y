@@ -1,6 +1,9 @@
 /* Stand-in grammar for the HANA parser's table (ReductionActions), written from its rule actions:
- * it covers the SELECT, INSERT, UPDATE, DELETE, MERGE, CREATE TABLE, CREATE VIEW and DROP TABLE
- * of a query workload, not the whole grammar.
+ * it covers the SELECT (with WITH, GROUPING SETS, ROLLUP, NULLS FIRST/LAST, FOR UPDATE, WITH HINT),
+ * INSERT, UPSERT and REPLACE (as an insert), UPDATE, DELETE, MERGE, CREATE TABLE (COLUMN, ROW, AS
+ * subquery), CREATE VIEW, CREATE INDEX, ALTER TABLE ADD, DROP TABLE, DROP VIEW, TRUNCATE TABLE and
+ * GRANT of a query workload, and CALL, SET SCHEMA and COMMENT ON as statements whose rest is
+ * skipped; not the whole grammar.
  * Each alternative ends with {N}, the number of the rule action in ReductionActions that builds it.
  * Made into hana_yacc_table.txt and hana_keywords.txt by: python3 stubs/yacc/yacc_table.py hana.y 2304
  * Token codes are the lexer's (TCustomLexer); keywords take 301 and up, leaving out 317 and 329. */
@@ -16,7 +19,9 @@
 %token EXCEPT 349 INTEGER 350 BIGINT 351 DOUBLE 352 DECIMAL 353 VARCHAR 354 NVARCHAR 355 DATE 356
 %token TIMESTAMP 357 CREATE 358 TABLE 359 VIEW 360 DROP 361 MERGE 362 USING 363 MATCHED 364
 %token PRIMARY 365 KEY 366 ESCAPE 367 EXTRACT 368 SUBSTRING 369 FOR 370 OVER 371 PARTITION 372
-%token ANY 373
+%token ANY 373 WITH 374 HINT 375 NULLS 376 FIRST 377 LAST 378 SOME 379 GROUPING 380 SETS 381
+%token ROLLUP 382 COLUMN 383 ROW 384 INDEX 385 ALTER 386 ADD 387 TRUNCATE 388 UPSERT 389
+%token REPLACE 390 CALL 391 SCHEMA 392 GRANT 393 TO 394 COMMENT 395
 
 %left OR
 %left AND
@@ -24,6 +29,9 @@
 %left '+' '-' CONCAT
 %left '*' '/'
 %precedence UMINUS
+/* ROLLUP ( in a GROUP BY item starts a rollup, elsewhere a call */
+%precedence ROLLUP
+%precedence '('
 
 %start start
 
@@ -40,21 +48,48 @@ stmt: select_stmt {9}
     | create_table_stmt {14}
     | create_view_stmt {15}
     | drop_table_stmt {16}
+    | create_index_stmt {17}
+    | alter_table_stmt {18}
+    | drop_view_stmt {19}
+    | truncate_stmt {20}
+    | grant_stmt {21}
+    | stub_stmt {22}
     ;
 none: %empty {808}
     ;
 
 /* SELECT */
 select_stmt: query {433}
-           | query clauses none {461}
+           | query hint_clause {460}
+           | query clauses opt_hint {461}
+           | WITH cte_list select_stmt {430}
            ;
+cte_list: cte {446}
+        | cte_list ',' cte {445}
+        ;
+cte: table_name AS select_paren {447}
+   | table_name '(' column_list ')' AS select_paren {448}
+   ;
+opt_hint: hint_clause {2284}
+        | %empty {469}
+        ;
+hint_clause: WITH HINT '(' hint_list ')' {470}
+           ;
+hint_list: hint {471}
+         | hint_list ',' hint {472}
+         ;
+hint: IDENT {475}
+    ;
 clauses: clause {462}
        | clauses clause {463}
        ;
 clause: order_by {2274}
       | LIMIT a_expr {485}
       | LIMIT a_expr OFFSET a_expr {486}
+      | for_update {2285}
       ;
+for_update: FOR UPDATE none {581}
+          ;
 order_by: ORDER BY order_list {528}
         ;
 order_list: order_item {938}
@@ -63,7 +98,15 @@ order_list: order_item {938}
 order_item: expr {939}
           | expr ASC {940}
           | expr DESC {941}
+          | expr sort_dir nulls_order {531}
           ;
+sort_dir: ASC {532}
+        | DESC {533}
+        | %empty {534}
+        ;
+nulls_order: NULLS FIRST {535}
+           | NULLS LAST {536}
+           ;
 query: query_spec {2260}
      | set_left UNION opt_all set_right {516}
      | set_left INTERSECT opt_all set_right {517}
@@ -146,15 +189,31 @@ group_list: group_item {571}
           | group_list ',' group_item {572}
           ;
 group_item: expr {538}
+          | rollup {539}
+          | grouping_sets {540}
           ;
+rollup: ROLLUP '(' none group_list ')' {541}
+      ;
+grouping_sets: GROUPING SETS '(' none grouping_set_list ')' {543}
+             ;
+grouping_set_list: grouping_set_item {568}
+                 | grouping_set_list ',' grouping_set_item {567}
+                 ;
+grouping_set_item: expr {569}
+                 ;
 select_paren: '(' select_stmt ')' {457}
             ;
 
 /* INSERT, UPDATE, DELETE, MERGE; none fills the slots of clauses HANA does not have
- * (TOP, OUTPUT, ...) */
+ * (TOP, OUTPUT, ...). UPSERT and REPLACE without a WHERE or WITH PRIMARY KEY clause are built as
+ * an insert, their keyword in its slot; no insert action has a slot for those clauses. */
 insert_stmt: INSERT none INTO dml_table insert_src none {730}
            | INSERT none INTO dml_table '(' column_list ')' insert_src none {734}
+           | upsert none dml_table insert_src none {736}
            ;
+upsert: UPSERT {2286}
+      | REPLACE {2287}
+      ;
 dml_table: table_name {772}
          | table_name alias {773}
          ;
@@ -175,7 +234,10 @@ set_list: set_item {802}
         | set_list ',' set_item {801}
         ;
 set_item: IDENT '=' expr {804}
+        | qualified_column '=' expr {803}
         ;
+qualified_column: IDENT '.' IDENT {326}
+                ;
 delete_stmt: DELETE none FROM dml_table none none where_opt none none {818}
            ;
 merge_stmt: MERGE none INTO dml_table USING table_primary ON expr merge_whens none none {771}
@@ -189,22 +251,31 @@ merge_when: WHEN MATCHED THEN merge_update {782}
 merge_update: UPDATE SET set_list {797}
             ;
 merge_insert: INSERT '(' column_list ')' VALUES '(' expr_list ')' {798}
+            | INSERT VALUES '(' expr_list ')' {799}
             ;
 
-/* CREATE TABLE, CREATE VIEW, DROP TABLE */
-create_table_stmt: CREATE none TABLE table_name '(' table_elements ')' none none {868}
+/* CREATE TABLE, CREATE VIEW, CREATE INDEX, ALTER TABLE, DROP TABLE, DROP VIEW, TRUNCATE TABLE */
+create_table_stmt: CREATE table_type TABLE table_name '(' table_elements ')' none none {868}
+                 | CREATE table_type TABLE table_name AS select_paren {870}
                  ;
+table_type: none {2288}
+          | COLUMN {2289}
+          | ROW {2290}
+          ;
 table_elements: table_element {892}
               | table_elements ',' table_element {893}
               ;
-table_element: IDENT typename {903}
-             | IDENT typename column_constraints {901}
+table_element: column_def {2291}
              | PRIMARY KEY none '(' column_list ')' {1005}
              ;
+column_def: IDENT typename {903}
+          | IDENT typename column_constraints {901}
+          ;
 column_constraints: column_constraint {909}
                   | column_constraints column_constraint {908}
                   ;
 column_constraint: NOT NULL {966}
+                 | PRIMARY KEY none {970}
                  ;
 create_view_stmt: CREATE VIEW table_name none AS select_stmt {943}
                 ;
@@ -213,6 +284,42 @@ drop_table_stmt: DROP TABLE table_names {181}
 table_names: table_name {1542}
            | table_names ',' table_name {1543}
            ;
+create_index_stmt: CREATE none none INDEX table_name ON table_name '(' order_list ')' {910}
+                 ;
+alter_table_stmt: ALTER TABLE table_name alter_option {823}
+                ;
+alter_option: ADD column_defs_paren {839}
+            ;
+column_defs_paren: '(' column_defs ')' {547}
+                 ;
+column_defs: column_def {840}
+           | column_defs ',' column_def {841}
+           ;
+drop_view_stmt: DROP VIEW table_names {283}
+              ;
+truncate_stmt: TRUNCATE TABLE table_name {284}
+             ;
+
+/* GRANT; the grantee is a name */
+grant_stmt: GRANT privileges ON table_name TO grantee {64}
+          ;
+privileges: privilege {74}
+          | privileges ',' privilege {75}
+          ;
+privilege: SELECT {420}
+         | INSERT {421}
+         | UPDATE {422}
+         | DELETE {423}
+         ;
+grantee: IDENT {311}
+       ;
+
+/* Statements that the rule actions build as a stub: the action reads the rest of the statement
+ * itself (consumeUntilStatementEnd), so each rule ends where its state reduces without a lookahead */
+stub_stmt: CALL {234}
+         | SET SCHEMA {290}
+         | COMMENT ON {231}
+         ;
 
 /* Expressions: expr is the boolean level, a_expr the arithmetic one */
 expr: expr OR expr {1164}
@@ -231,10 +338,15 @@ predicate: a_expr comp_op a_expr {1182}
          | a_expr IS NULL {1166}
          | a_expr IS NOT NULL {1167}
          | EXISTS select_paren {1155}
-         | a_expr comp_op ANY in_rhs {1184}
+         | a_expr comp_op quantifier in_rhs {1184}
          | a_expr {2263}
          ;
-/* the operator token is passed up (copyFrom) to the comparison, which reads it as .token */
+/* the operator token is passed up (copyFrom) to the comparison, which reads it as .token; so is
+ * the quantifier */
+quantifier: ANY {2292}
+          | SOME {2293}
+          | ALL {2294}
+          ;
 comp_op: '=' {2264}
        | '<' {2265}
        | '>' {2266}
@@ -260,6 +372,8 @@ a_expr: a_expr '+' a_expr {1489}
 primary: literal {1201}
        | NULL {1233}
        | IDENT {1502}
+       | '?' {164}
+       | host_variable {166}
        | keyword_name {488}
        | keyword_qualified {1200}
        | IDENT '.' IDENT {1503}
@@ -275,7 +389,13 @@ keyword_name: DATE {2279}
             | EXTRACT {2281}
             | SUBSTRING {2282}
             | ANY {2283}
+            | SOME {2295}
+            | ROLLUP {2297}
+            | GROUPING {2298}
             ;
+/* :name is two tokens of the lexer; the name is passed up */
+host_variable: ':' IDENT {2296}
+             ;
 keyword_qualified: keyword_name '.' IDENT {451}
                  ;
 literal: constant {2273}
@@ -312,6 +432,8 @@ window_order: order_by {1347}
 func_name: IDENT {1295}
          | DATE {450}
          | TIMESTAMP {456}
+         | GROUPING {312}
+         | ROLLUP {325}
          ;
 func_args: func_arg {1291}
          | func_args ',' func_arg {1292}
