@@ -77,7 +77,26 @@ public class TeradataParserTest {
                 "REPLACE VIEW v AS SELECT a FROM t",
                 "LOCKING ROW FOR ACCESS SELECT a FROM t",
                 "COLLECT STATISTICS ON t COLUMN (a)",
-                "SELECT a (FORMAT 'YYYY-MM-DD') FROM t");
+                "SELECT a (FORMAT 'YYYY-MM-DD') FROM t",
+                "SELECT a ** 2 FROM t",
+                "SELECT a FROM t WHERE b = ?",
+                "SELECT TOP 5 WITH TIES a FROM t ORDER BY a",
+                "CREATE MULTISET TABLE db.t (a INTEGER NOT NULL, b VARCHAR(10)) PRIMARY INDEX (a)",
+                "CREATE SET TABLE t (a INTEGER) UNIQUE PRIMARY INDEX (a)",
+                "CREATE TABLE t (a INTEGER, b DATE FORMAT 'YYYY-MM-DD')",
+                "CREATE TABLE t AS u WITH NO DATA",
+                "REPLACE VIEW v AS LOCKING ROW FOR ACCESS SELECT a FROM t",
+                "DROP VIEW v",
+                "CREATE INDEX (a) ON t",
+                "ALTER TABLE t ADD c INTEGER",
+                "SELECT CAST(a AS DATE FORMAT 'YYYY-MM-DD') FROM t",
+                "SELECT a (TITLE 'x') FROM t",
+                "SELECT a FROM t WHERE b = 'x' (CASESPECIFIC)",
+                "SELECT TRIM(BOTH ' ' FROM a) FROM t",
+                "SELECT POSITION('x' IN a) FROM t",
+                "CALL db.proc(1, 'a')",
+                "SET QUERY_BAND = 'a=b;' FOR SESSION",
+                "GRANT SELECT ON t TO u");
     }
 
     @Test

@@ -1,9 +1,12 @@
 /*
  * A stand-in grammar for the Teradata parser's table (SqlRuleActions), written from its rule
  * actions: it covers the statements of a query workload (SELECT/SEL, UNION, WITH, INSERT/INS,
- * UPDATE/UPD, DELETE/DEL, MERGE, LOCKING, CREATE TABLE, CREATE/REPLACE VIEW, DROP TABLE,
- * COLLECT STATISTICS and their expressions), and each alternative ends with the number of the
- * rule action that builds it, {N}, reading as many stack slots as the action does.
+ * UPDATE/UPD, DELETE/DEL, MERGE, LOCKING, CREATE [MULTISET|SET|VOLATILE] TABLE with a PRIMARY
+ * INDEX, AS a query or a table, WITH [NO] DATA, CREATE/REPLACE VIEW (with LOCKING), DROP TABLE,
+ * DROP VIEW, CREATE INDEX, ALTER TABLE ADD, COLLECT STATISTICS, CALL, SET QUERY_BAND, GRANT and
+ * their expressions: TOP WITH TIES, **, ?, TRIM, POSITION, and FORMAT, TITLE and CASESPECIFIC on
+ * a type, a name or a literal), and each alternative ends with the number of the rule action that
+ * builds it, {N}, reading as many stack slots as the action does.
  * Made into teradata_yacc_table.txt and teradata_keywords.txt by
  *     python3 stubs/yacc/yacc_table.py stubs/evriro/gsqlparser/parser/teradata/teradata.y 2456
  * Token codes are the lexer's (TCustomLexer); keywords take 301 and up (329 left out).
@@ -24,13 +27,16 @@
 %token EXTRACT 367 SUBSTRING 368 FOR 369 INS 370 UPD 371 DEL 372 MERGE 373 USING 374
 %token MATCHED 375 CREATE 376 TABLE 377 VOLATILE 378 PRIMARY 379 KEY 380 DATA 381 COMMIT 382
 %token PRESERVE 383 VIEW 384 REPLACE 385 DROP 386 LOCKING 387 ACCESS 388 COLLECT 389
-%token STATISTICS 390 COLUMN 391 FORMAT 392
+%token STATISTICS 390 COLUMN 391 FORMAT 392 TIES 393 MULTISET 394 INDEX 395 UNIQUE 396 NO 397
+%token ALTER 398 ADD 399 TITLE 400 CASESPECIFIC 401 TRIM 402 BOTH 403 POSITION 404 CALL 405
+%token QUERY_BAND 406 SESSION 407 GRANT 408 TO 409
 
 %left OR
 %left AND
 %precedence NOT
 %left '+' '-' CONCAT
 %left '*' '/' MOD
+%precedence POW
 %precedence UMINUS
 
 %start start
@@ -52,6 +58,12 @@ stmt: query {5}
     | drop_table_stmt {13}
     | lock_stmt {14}
     | collect_stats_stmt {15}
+    | drop_view_stmt {16}
+    | create_index_stmt {17}
+    | alter_table_stmt {18}
+    | call_stmt {19}
+    | set_stmt {21}
+    | grant_stmt {22}
     ;
 
 /* Queries */
@@ -108,6 +120,7 @@ opt_distinct: %empty {579}
             ;
 opt_top: %empty {584}
        | TOP top_value {580}
+       | TOP top_value WITH TIES {582}
        ;
 top_value: constant {585} ;
 
@@ -127,7 +140,10 @@ conversions: conversion {1695}
 conversion: '(' conversion_attrs ')' {1697} ;
 conversion_attrs: attribute_list {1166} ;
 attribute_list: attribute {1164} ;
-attribute: FORMAT string_constant {1134} ;
+attribute: FORMAT string_constant {1134}
+         | TITLE string_constant {1135}
+         | CASESPECIFIC {1130}
+         ;
 star: '*' {1467}
     | IDENT '.' '*' {1720}
     ;
@@ -270,14 +286,27 @@ collect_stats_stmt: COLLECT STATISTICS ON table_name COLUMN '(' name_list ')' {1
 
 create_table_stmt: table_kind table_name opt_table_options '(' table_elements ')' opt_index_defs {928}
                  | table_kind table_name AS subquery opt_with_data opt_index_defs opt_on_commit {932}
+                 | table_kind table_name AS table_name opt_with_data opt_index_defs opt_on_commit {934}
                  ;
 table_kind: CREATE TABLE {915}
           | CREATE VOLATILE TABLE {916}
+          | CREATE table_option TABLE {917}
           ;
+table_option: MULTISET {918}
+            | SET {919}
+            ;
 opt_table_options: %empty {967} ;
-opt_index_defs: %empty {945} ;
+opt_index_defs: %empty {945}
+              | index_defs {944}
+              ;
+index_defs: index_def {946} ;
+index_def: PRIMARY INDEX opt_index_name '(' name_list ')' {955}
+         | UNIQUE PRIMARY INDEX opt_index_name '(' name_list ')' {951}
+         ;
+opt_index_name: %empty {923} ;
 opt_with_data: %empty {937}
              | WITH DATA {938}
+             | WITH NO DATA {941}
              ;
 opt_on_commit: %empty {958}
              | ON COMMIT PRESERVE ROWS {960}
@@ -303,11 +332,40 @@ view_head: CREATE VIEW {1064}
          | REPLACE VIEW {926}
          ;
 opt_view_alias: %empty {1066} ;
-opt_view_lock: %empty {1062} ;
+opt_view_lock: %empty {1062}
+             | lock_clause {1061}
+             ;
 
 drop_table_stmt: DROP TABLE drop_list {256} ;
 drop_list: table_name {542}
          | drop_list ',' table_name {541}
+         ;
+drop_view_stmt: DROP VIEW drop_list {351} ;
+
+/* CREATE INDEX, ALTER TABLE ADD */
+
+create_index_stmt: CREATE opt_unique INDEX opt_all '(' order_list ')' ON table_name {1027} ;
+opt_unique: %empty {1031} ;
+
+alter_table_stmt: ALTER TABLE table_name alter_option {866} ;
+alter_option: ADD alter_columns {886} ;
+alter_columns: column_def {887} ;
+
+/* CALL, SET QUERY_BAND, GRANT */
+
+call_stmt: CALL table_name '(' expr_list ')' {79} ;
+
+set_stmt: SET QUERY_BAND '=' query_band {353} ;
+query_band: STRING FOR SESSION {191} ;
+
+grant_stmt: GRANT privileges ON table_name TO name_list {189} ;
+privileges: privilege {194}
+          | privileges ',' privilege {195}
+          ;
+privilege: SELECT {206}
+         | INSERT {207}
+         | UPDATE {208}
+         | DELETE {209}
          ;
 
 /* Expressions: expr holds the conditions, a_expr the values */
@@ -353,10 +411,13 @@ a_expr: a_expr '+' a_expr {1352}
       | a_expr '/' a_expr {1355}
       | a_expr CONCAT a_expr {1356}
       | a_expr MOD a_expr {1357}
+      | a_expr pow_op a_expr %prec POW {1358}
       | '+' a_expr %prec UMINUS {1350}
       | '-' a_expr %prec UMINUS {1351}
       | primary {1431}
       ;
+/* the lexer reads ** as two '*' */
+pow_op: '*' '*' {643} ;
 primary: literal {1466}
        | NULL {229}
        | column_ref {1468}
@@ -365,7 +426,11 @@ primary: literal {1466}
        | '(' expr ')' {1472}
        | case_expr {1473}
        | subquery {1474}
+       | '?' {230}
+       | literal_expr conversions {1369}
        ;
+/* a literal's conversions, 'x' (CASESPECIFIC); a name's stay with the result column */
+literal_expr: literal {234} ;
 constant: NUMBER {1810}
         | STRING {1811}
         ;
@@ -379,6 +444,8 @@ string_constant: STRING {1742} ;
 keyword_name: TIMESTAMP {2000}
             | EXTRACT {2001}
             | SUBSTRING {2002}
+            | TRIM {2003}
+            | POSITION {2004}
             ;
 column_ref: IDENT {1526}
           | IDENT '.' IDENT {1527}
@@ -397,7 +464,11 @@ function_call: column_ref '(' ')' opt_over {1547}
              | EXTRACT '(' extract_arg ')' {1579}
              | SUBSTRING '(' expr FROM expr FOR expr ')' {1611}
              | SUBSTRING '(' expr_list ')' {1621}
+             | TRIM '(' trim_arg ')' {1614}
+             | TRIM '(' expr ')' {1623}
+             | POSITION '(' a_expr IN a_expr ')' {1609}
              ;
+trim_arg: BOTH expr FROM expr {1669} ;
 extract_arg: IDENT FROM expr {1493} ;
 opt_over: %empty {1557}
         | OVER '(' opt_frame ')' {1553}
@@ -412,7 +483,10 @@ opt_frame: %empty {1578}
          ;
 type_name: IDENT {1247}
          | IDENT precision {1269}
+         | type_name type_attrs {1180}
          ;
+/* a type's attributes, DATE FORMAT 'YYYY-MM-DD' */
+type_attrs: attribute {1162} ;
 precision: '(' constant ')' {1271}
          | '(' constant ',' constant ')' {1270}
          ;
