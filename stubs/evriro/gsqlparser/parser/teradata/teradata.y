@@ -359,14 +359,8 @@ set_stmt: SET QUERY_BAND '=' query_band {353} ;
 query_band: STRING FOR SESSION {191} ;
 
 grant_stmt: GRANT privileges ON table_name TO name_list {189} ;
-privileges: privilege {194}
-          | privileges ',' privilege {195}
-          ;
-privilege: SELECT {206}
-         | INSERT {207}
-         | UPDATE {208}
-         | DELETE {209}
-         ;
+privileges: privilege {194} ;
+privilege: SELECT {206} ;
 
 /* Expressions: expr holds the conditions, a_expr the values */
 
