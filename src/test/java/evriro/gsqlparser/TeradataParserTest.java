@@ -96,7 +96,13 @@ public class TeradataParserTest {
                 "SELECT POSITION('x' IN a) FROM t",
                 "CALL db.proc(1, 'a')",
                 "SET QUERY_BAND = 'a=b;' FOR SESSION",
-                "GRANT SELECT ON t TO u");
+                "GRANT SELECT ON t TO u",
+                "HELP TABLE t",
+                "SHOW TABLE t",
+                "DATABASE db",
+                "BT",
+                "ET",
+                "COMMENT ON TABLE t IS 'x'");
     }
 
     @Test

@@ -304,12 +304,8 @@ truncate_stmt: TRUNCATE TABLE table_name {284}
 grant_stmt: GRANT privileges ON table_name TO grantee {64}
           ;
 privileges: privilege {74}
-          | privileges ',' privilege {75}
           ;
 privilege: SELECT {420}
-         | INSERT {421}
-         | UPDATE {422}
-         | DELETE {423}
          ;
 grantee: IDENT {311}
        ;

@@ -3,8 +3,9 @@
  * actions: it covers the statements of a query workload (SELECT/SEL, UNION, WITH, INSERT/INS,
  * UPDATE/UPD, DELETE/DEL, MERGE, LOCKING, CREATE [MULTISET|SET|VOLATILE] TABLE with a PRIMARY
  * INDEX, AS a query or a table, WITH [NO] DATA, CREATE/REPLACE VIEW (with LOCKING), DROP TABLE,
- * DROP VIEW, CREATE INDEX, ALTER TABLE ADD, COLLECT STATISTICS, CALL, SET QUERY_BAND, GRANT and
- * their expressions: TOP WITH TIES, **, ?, TRIM, POSITION, and FORMAT, TITLE and CASESPECIFIC on
+ * DROP VIEW, CREATE INDEX, ALTER TABLE ADD, COLLECT STATISTICS, CALL, SET QUERY_BAND, GRANT,
+ * HELP, SHOW, DATABASE, BT, ET and COMMENT as statements whose rest is skipped, and their
+ * expressions: TOP WITH TIES, **, ?, TRIM, POSITION, and FORMAT, TITLE and CASESPECIFIC on
  * a type, a name or a literal), and each alternative ends with the number of the rule action that
  * builds it, {N}, reading as many stack slots as the action does.
  * Made into teradata_yacc_table.txt and teradata_keywords.txt by
@@ -29,7 +30,8 @@
 %token PRESERVE 383 VIEW 384 REPLACE 385 DROP 386 LOCKING 387 ACCESS 388 COLLECT 389
 %token STATISTICS 390 COLUMN 391 FORMAT 392 TIES 393 MULTISET 394 INDEX 395 UNIQUE 396 NO 397
 %token ALTER 398 ADD 399 TITLE 400 CASESPECIFIC 401 TRIM 402 BOTH 403 POSITION 404 CALL 405
-%token QUERY_BAND 406 SESSION 407 GRANT 408 TO 409
+%token QUERY_BAND 406 SESSION 407 GRANT 408 TO 409 HELP 410 SHOW 411 DATABASE 412 BT 413
+%token ET 414 COMMENT 415
 
 %left OR
 %left AND
@@ -64,6 +66,7 @@ stmt: query {5}
     | call_stmt {19}
     | set_stmt {21}
     | grant_stmt {22}
+    | stub_stmt {23}
     ;
 
 /* Queries */
@@ -361,6 +364,17 @@ query_band: STRING FOR SESSION {191} ;
 grant_stmt: GRANT privileges ON table_name TO name_list {189} ;
 privileges: privilege {194} ;
 privilege: SELECT {206} ;
+
+/* HELP, SHOW, DATABASE, BT, ET and COMMENT: the rule action keeps the statement as a stub and
+ * reads the rest of it itself, so the rule ends where its state reduces without a lookahead */
+stub_stmt: stub_word {346} ;
+stub_word: HELP {2005}
+         | SHOW {2006}
+         | DATABASE {2007}
+         | BT {2008}
+         | ET {2009}
+         | COMMENT {2010}
+         ;
 
 /* Expressions: expr holds the conditions, a_expr the values */
 

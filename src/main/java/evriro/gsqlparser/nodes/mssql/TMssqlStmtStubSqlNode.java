@@ -1,12 +1,10 @@
 package evriro.gsqlparser.nodes.mssql;
 
-import evriro.gsqlparser.ESqlStatementType;
-import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.teradata.TTeradataStmtStubSqlNode;
 
-public class TMssqlStmtStubSqlNode extends TParseTreeNode {
-    private ESqlStatementType sqlStatementType;
-
-    public void setSqlStatementType(ESqlStatementType sqlStatementType) {
-        this.sqlStatementType = sqlStatementType;
-    }
+/**
+ * The stub of a statement kept unparsed; the Teradata rules build it and read it as a
+ * TTeradataStmtStubSqlNode.
+ */
+public class TMssqlStmtStubSqlNode extends TTeradataStmtStubSqlNode {
 }
