@@ -183,11 +183,10 @@ public class CliUtils {
         Console console = System.console();
         if (console == null) {
             System.err.println("Failed to get console to read password");
-            System.err.println("Setting temporary password to TempPa$$1");
+            System.err.println("Reading password from standard input");
             System.err.println("Report incident to " + contactEmail);
-            // This fixed value satisfies the strength pattern, so the loop in getStrongPassword
-            // ends on the first pass.
-            return "TempPa$$1".toCharArray();
+            // Without a console the password is read as a line from standard input.
+            return stdin.nextLine().toCharArray();
         }
         return console.readPassword();
 

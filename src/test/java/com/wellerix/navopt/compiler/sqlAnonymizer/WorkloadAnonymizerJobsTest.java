@@ -86,6 +86,10 @@ public class WorkloadAnonymizerJobsTest {
 
         run("", "-i", "anonb.sql", "-sql", "-d", "-v", "14", "-p", PASSWORD, "-k", "shared.key");
         Assert.assertEquals("SELECT qty FROM orders;\n", read("deanonanonb.sql"));
+
+        run(PASSWORD + "\n", "-i", first, "-sql", "-v", "14", "-o", "piped.sql");
+        run("", "-i", "piped.sql", "-sql", "-d", "-v", "14", "-p", PASSWORD, "-k", "piped.sql.passkey");
+        Assert.assertEquals("SELECT id FROM orders;\n", read("deanonpiped.sql"));
     }
 
     @Test
@@ -99,6 +103,7 @@ public class WorkloadAnonymizerJobsTest {
 
         run("", "-i", "anonw.csv", "-q", "3", "-z", "1, 2", "-d", "-k", "anonw.csv.passkey", "-v", "7", "-p", PASSWORD);
         Assert.assertEquals("\"q1\",\"alice\",\"select id from orders;\"", read("deanonanonw.csv").split("\n")[1]);
+
     }
 
     @Test
