@@ -21,7 +21,7 @@ public class QueryAnonymizer {
 
     /**
      * With a key file the password is first checked against the blob, and a mismatch ends the
-     * process with status 1. Other setup failures are only printed, leaving the encryptor null.
+     * process with status 1. Other setup failures are rethrown as an IllegalStateException.
      */
     public QueryAnonymizer(EDbVendor dbvendor, char[] password,
                            boolean anonymizeConstants, boolean anonymizeIdentifiers, byte[] keyFileBlob) {
@@ -40,7 +40,7 @@ public class QueryAnonymizer {
                 encryptor = new Encryptor(kBlob, password);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Could not set up encryptor.", e);
         }
         sqlparser = new TGSqlParser(dbvendor);
         // Encrypted tokens are taken to start with 'a' and end at the first '0'; the lazy
