@@ -291,7 +291,7 @@ public class WorkloadAnonymizer {
 
     /**
      * Column numbers are 1-based. Every field is wrapped in double quotes and joined with commas;
-     * embedded quotes are not escaped. The query column takes precedence over any matching entry
+     * embedded quotes are doubled. The query column takes precedence over any matching entry
      * in the column list.
      */
     public static String getCSVString(CSVRecord record, Integer queryCol, List<Integer> encryptedCols,
@@ -314,9 +314,9 @@ public class WorkloadAnonymizer {
                 if (transformed == null) {
                     throw new IllegalArgumentException("Could not transform column " + i);
                 }
-                returnString.add("\"" + transformed + "\"");
+                returnString.add("\"" + transformed.replace("\"", "\"\"") + "\"");
             } else {
-                returnString.add("\"" + colValue + "\"");
+                returnString.add("\"" + colValue.replace("\"", "\"\"") + "\"");
             }
 
         }

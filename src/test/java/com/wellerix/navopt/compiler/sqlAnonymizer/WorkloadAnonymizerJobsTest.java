@@ -104,6 +104,10 @@ public class WorkloadAnonymizerJobsTest {
         run("", "-i", "anonw.csv", "-q", "3", "-z", "1, 2", "-d", "-k", "anonw.csv.passkey", "-v", "7", "-p", PASSWORD);
         Assert.assertEquals("\"q1\",\"alice\",\"select id from orders;\"", read("deanonanonw.csv").split("\n")[1]);
 
+        String quoted = "\"q3\",\"carol\",\"select \"\"id\"\" from orders;\"\n";
+        run("", "-i", write("quoted.csv", quoted), "-q", "3", "-v", "7", "-p", PASSWORD);
+        run("", "-i", "anonquoted.csv", "-q", "3", "-d", "-k", "anonquoted.csv.passkey", "-v", "7", "-p", PASSWORD);
+        Assert.assertEquals(quoted, read("deanonanonquoted.csv"));
     }
 
     @Test
