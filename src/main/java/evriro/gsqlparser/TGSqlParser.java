@@ -44,6 +44,7 @@ public class TGSqlParser {
                 case ttreturn:
                 case ttsimplecomment:
                 case ttbracketedcomment:
+                case ttCPPComment:
                     break;
                 default:
                     hasCode = true;
