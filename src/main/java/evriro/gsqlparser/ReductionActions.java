@@ -2132,7 +2132,7 @@ class ReductionActions extends TCustomParser {
 	// builds the xml method call: target.method(arg1, arg2)
 	exprList = nf.createNode(ENodeType.T_ExpressionList.getId()
 		   ,nf.createSimpleExpression(valueStack[stackTop-3].token));
-	((TExpressionList)exprList).addExpression((TExpression)nf.createSimpleExpression(valueStack[stackTop-1].token));
+	((TExpressionList)exprList).addExpression(nf.createSimpleExpression(valueStack[stackTop-1].token));
 	// The function call spans from the method name (stackTop-5) to the closing token (stackTop). The target
 	// is kept out of this span and recorded separately as the call target.
 	funcCall = nf.createFunctionCall(
@@ -10407,7 +10407,7 @@ case 625 :
 			case 1500: {
 				// The collation name is a bare token. It is wrapped as a simple expression, so the
 				// node ends at that token rather than at a node.
-				currentValue.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t, valueStack[stackTop-1].token, (TExpression)valueStack[stackTop-2].node, (TExpression)nf.createSimpleExpression(valueStack[stackTop].token)); 	currentValue.node.setStartToken(valueStack[stackTop-2].node);currentValue.node.setEndToken(valueStack[stackTop].token);
+				currentValue.node = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t, valueStack[stackTop-1].token, (TExpression)valueStack[stackTop-2].node, nf.createSimpleExpression(valueStack[stackTop].token)); 	currentValue.node.setStartToken(valueStack[stackTop-2].node);currentValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			}
 			case 1501: {

@@ -2179,13 +2179,13 @@ class SqlRuleActions extends TCustomParser {
 			case 237:
 				// The unary plus has no left operand, so null is passed. The constant becomes the
 				// right operand only after being wrapped in a simple expression.
-				currentValue.node = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,(TExpression)nf.createSimpleExpression((TConstant)valueStack[stackTop].node));
+				currentValue.node = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,nf.createSimpleExpression((TConstant)valueStack[stackTop].node));
 				currentValue.node.setStartToken(valueStack[stackTop-1].token);
 				currentValue.node.setEndToken(valueStack[stackTop-1].token);
 				;
 				break;
 			case 238:
-				currentValue.node = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,(TExpression)nf.createSimpleExpression((TConstant)valueStack[stackTop].node));
+				currentValue.node = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,nf.createSimpleExpression((TConstant)valueStack[stackTop].node));
 				currentValue.node.setStartToken(valueStack[stackTop-1].token);
 				currentValue.node.setEndToken(valueStack[stackTop-1].token);
 				;
@@ -11431,7 +11431,7 @@ currentValue.node = valueStack[stackTop-1].node;
                 // have the same shape as in the list forms.
                 currentValue.node = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName) valueStack[stackTop - 4].node);
                 ((TFunctionCall) currentValue.node).setArgs( (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId()
-                        , (TExpression) nf.createSimpleExpression(valueStack[stackTop - 2].token))
+                        , nf.createSimpleExpression(valueStack[stackTop - 2].token))
                 );
 
                 if (valueStack[stackTop].node != null) {
