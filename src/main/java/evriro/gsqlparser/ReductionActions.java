@@ -628,10 +628,10 @@ class ReductionActions extends TCustomParser {
                         lookahead = nextToken(true);
                         if (lookahead < 0) lookahead = 0;
                     } while (
-                            lookahead == 258 ||
-                                    lookahead == 257 ||
-                                    lookahead == 259 ||
-                                    lookahead == 260 ||
+                            lookahead == TCustomLexer.RETURN ||
+                                    lookahead == TCustomLexer.WHITESPACE ||
+                                    lookahead == TCustomLexer.SIMPLE_COMMENT ||
+                                    lookahead == TCustomLexer.BRACKETED_COMMENT ||
                                     lookahead == 273);
 
                     // for end of source, we need a zero length token on the end of the last line
@@ -692,7 +692,7 @@ class ReductionActions extends TCustomParser {
                         if (lexValue.token.tokencode >= 301 && lexValue.token.tokencode != 329 && lexValue.token.tokencode != 317) {
                             trycnt = true;
                             trycnt2 = 1;
-                            lexValue.token.tokencode = 264;
+                            lexValue.token.tokencode = TCustomLexer.IDENT;
                             lexValue.token.tokentype = ETokenType.ttidentifier;
                         }
 

@@ -583,10 +583,10 @@ class SqlRuleActions extends TCustomParser {
                     // read the next token, skipping tokens the grammar ignores
                     do {
                         if ((yychar = nextToken(true)) < 0) yychar = 0;
-                    } while (yychar == 258 ||
-                            yychar == 257 ||
-                            yychar == 259 ||
-                            yychar == 260 ||
+                    } while (yychar == TCustomLexer.RETURN ||
+                            yychar == TCustomLexer.WHITESPACE ||
+                            yychar == TCustomLexer.SIMPLE_COMMENT ||
+                            yychar == TCustomLexer.BRACKETED_COMMENT ||
                             yychar == 273);
 
                     // At end of input, a code-0 token positioned at the last list slot gives error
@@ -636,7 +636,7 @@ class SqlRuleActions extends TCustomParser {
                         // The token object itself is rewritten, so the change stays in the token
                         // list after parsing. Codes below 301, and 329, go straight to recovery.
                         if (lexValue.token.tokencode >= 301 && lexValue.token.tokencode != 329) {
-                            lexValue.token.tokencode = 264;
+                            lexValue.token.tokencode = TCustomLexer.IDENT;
                             lexValue.token.tokentype = ETokenType.ttidentifier;
                             tokenFallback = true;
                             fallbackCount = 1;
