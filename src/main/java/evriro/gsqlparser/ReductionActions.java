@@ -974,7 +974,7 @@ class ReductionActions extends TCustomParser {
 	/**
 	 * user action function.
 	 */
-	private void executeRule(int ruleNumber) {
+	private void reduceRules1To177(int ruleNumber) {
 		// stackTop indexes the top of the value stack, so valueStack[stackTop - k] is the symbol k places from
 		// the right end of the rule. For a four-symbol rule valueStack[stackTop-3] is the first symbol and
 		// valueStack[stackTop] the last. Rule numbers without a case, and rules 3 to 6, leave currentValue untouched
@@ -1668,7 +1668,7 @@ class ReductionActions extends TCustomParser {
 
 
   // semantic actions for grammar rules 178 to 354
-  private void applyReduction(int rule)
+  private void reduceRules178To354(int rule)
   {
     // Each case number is a grammar rule number, so a case must not be renumbered without also
     // changing the matching rule.
@@ -2388,10 +2388,10 @@ class ReductionActions extends TCustomParser {
 
 	// Semantic action for a grammar rule reduction: builds the result value
 	// from the values on the parser stack, selected by the rule number.
-	private void runReductionAction(int p) {
+	private void reduceRules355To485(int ruleNumber) {
 		// The switch has no default, so a rule number with no case here leaves currentValue exactly as
 		// it was on entry.
-		switch (p) {
+		switch (ruleNumber) {
 		case 355:
 			// Procedure variants differ only in where the name, parameters and body sit on the
 			// stack. The for-replication flag is true whenever the optional symbol at stackTop-2
@@ -3200,7 +3200,7 @@ class ReductionActions extends TCustomParser {
  */
 
 // Runs the action of a reduced grammar rule, building parse tree nodes from the parser stack.
-private void applyReduction2(int ruleNum) {
+private void reduceRules486To625(int ruleNum) {
     switch(ruleNum) {
 case 486 :
 {
@@ -4328,7 +4328,7 @@ case 625 :
     /**
      * A rule number outside 626 to 742 matches no case and leaves currentValue unchanged.
      */
-    private void applyReduction3(int yyruleno) {
+    private void reduceRules626To742(int yyruleno) {
 
         switch (yyruleno) {
             case 626: { //total 626
@@ -5306,7 +5306,7 @@ case 625 :
     This class implement semantics action routine, the routine is invoked in reduction operation.
 */
 
-	private void applyRuleAction(int ruleIndex)
+	private void reduceRules743To865(int ruleIndex)
 	{
 		// each case builds the value of the reduced rule from the symbols on top of the value stack
 		switch (ruleIndex)
@@ -6217,7 +6217,7 @@ case 625 :
 
 
     // Semantic actions for the grammar rules 866 to 984: builds the parse tree node of the reduced rule.
-    private void reduceRule(int ruleNumber) {
+    private void reduceRules866To984(int ruleNumber) {
         // Rule numbers that no case covers match nothing and leave currentValue unchanged.
         switch (ruleNumber) {
             case 866:
@@ -7277,7 +7277,7 @@ case 625 :
      * - 5 and end at stackTop means six symbols. Changing a rule's symbol count means shifting every
      * offset in its case.
      */
-    private void applyRule(final int ruleId) {
+    private void reduceRules985To1115(final int ruleId) {
         switch (ruleId) {
             case 985:
                 currentValue.node = nf.createNode(ENodeType.T_Constraint.getId());
@@ -7962,7 +7962,7 @@ case 625 :
 
     // Reduction actions for grammar rules 1116..1250: builds the result entry
     // from the symbols on top of the parser stack.
-    private void reduceRule2(int rule) {
+    private void reduceRules1116To1250(int rule) {
         // Rule numbers with no case reach default and leave currentValue as it was. Each cast below
         // throws ClassCastException if the stack symbol holds another type, so every case relies
         // on the exact stack layout of its rule.
@@ -8724,7 +8724,7 @@ case 625 :
  */
     // Semantic actions for grammar rules 1251 to 1400: builds the node for the reduced rule
     // from the entries on top of the value stack.
-    private void reduceRule3( int rule ) {
+    private void reduceRules1251To1400( int rule ) {
         // Index rule for every case below: valueStack[stackTop] is the rightmost symbol of the
         // rule and valueStack[stackTop-k] is the symbol k places to its left. A rule of n symbols
         // therefore spans stackTop-(n-1) to stackTop. The start and end tokens are set from the
@@ -9899,7 +9899,7 @@ case 625 :
 	 * symbols spans stackTop-6 to stackTop. Whatever is left in currentValue becomes the
 	 * value of the reduced symbol.
 	 */
-	private void applyReduction4(int ruleId) {
+	private void reduceRules1401To1576(int ruleId) {
 		switch(ruleId){
 			case 1401: {
 				// A function call whose name is the first of the rule's seven symbols. The name
@@ -10738,7 +10738,7 @@ case 625 :
  * class, so it depends on TCustomParser or one of its ancestors for all of that state.
  */
 	// Semantic actions for reductions 1577 to 1825: each takes the value on top of the stack.
-	private void applyAction(int actionNumber) {  
+	private void reduceRules1577To1825(int actionNumber) {  
    
 		// Every case reads only valueStack[stackTop]. No case looks at entries below the top or
 		// changes stackTop, so popping the right-hand side and pushing the result both happen
@@ -11774,21 +11774,22 @@ currentValue.copyFrom(valueStack[stackTop]);
  */
 
     // Rules 1826 to 2075 copy the value on top of the stack into currentValue; other rule numbers are ignored.
-    private void dispatchToken(int tokenKind) {
-        // The accepted kinds form one unbroken run from 1826 to 2075 inclusive. That is 2075 -
-        // 1826 + 1 = 250 values, all with the same body, so a value is dispatched exactly when
-        // 1826 <= tokenKind <= 2075. A kind of 1825 or 2076 falls through silently, since there is
-        // no default branch and nothing is thrown or logged. Any new kind outside this run needs
-        // its own case, or it will be ignored without warning.
-        switch (tokenKind) {
+    private void reduceRules1826To2075(int ruleNumber) {
+        // The accepted rule numbers form one unbroken run from 1826 to 2075 inclusive. That is
+        // 2075 - 1826 + 1 = 250 values, all with the same body, so a value is dispatched exactly
+        // when 1826 <= ruleNumber <= 2075. A rule number of 1825 or 2076 falls through silently,
+        // since there is no default branch and nothing is thrown or logged. Any new rule number
+        // outside this run needs its own case, or it will be ignored without warning.
+        switch (ruleNumber) {
             // This is the lower bound of the accepted run. Every case ends in break and none
             // shares code with another, so the cases can be reordered without changing behavior. A
             // case that lost its break would also run the next case's body and copy the same top
             // value a second time.
             case 1826: {
                 // Only the top slot is read, and stackTop is not changed here. For an accepted
-                // kind, stackTop must be a valid index into valueStack, or the array access throws
-                // ArrayIndexOutOfBoundsException. For an ignored kind the stack is never read.
+                // rule number, stackTop must be a valid index into valueStack, or the array access
+                // throws ArrayIndexOutOfBoundsException. For an ignored rule number the stack is
+                // never read.
                 currentValue.copyFrom(valueStack[stackTop]);
                 break;
             }
@@ -12788,8 +12789,8 @@ currentValue.copyFrom(valueStack[stackTop]);
             // adding cases here, in the same form, so that the bounds stated above still match the
             // code.
             case 2075: {
-                // Exactly one copy of the top entry happens for an accepted kind, and none for an
-                // ignored kind.
+                // Exactly one copy of the top entry happens for an accepted rule number, and none
+                // for an ignored rule number.
                 currentValue.copyFrom(valueStack[stackTop]);
                 break;
             }
@@ -12802,7 +12803,7 @@ currentValue.copyFrom(valueStack[stackTop]);
  */
 
     // Rules 2076-2304 copy the value on top of the stack into the reduction result.
-    private void dispatchAction(int ruleIndex) {
+    private void reduceRules2076To2304(int ruleIndex) {
         // There are 229 cases, 2076 to 2304, and all run the same statement. To give one rule a
         // different action, edit only its case; the others keep copying the top value. A number
         // outside 2076 to 2304 goes to the default.
@@ -13510,54 +13511,54 @@ currentValue.copyFrom(valueStack[stackTop]);
         // reduceByRule is final, so a subclass cannot change this routing. The bounds are tested from
         // the highest down, and each test checks only a lower bound. A rule therefore goes to the
         // first branch whose start it reaches: 1900 fails the test against 2076, passes the one
-        // against 1826 and goes to dispatchToken. The descending order is what keeps the ranges
+        // against 1826 and goes to reduceRules1826To2075. The descending order is what keeps the ranges
         // from overlapping. Moving a lower test above a higher one would send the higher rules to
         // the wrong method. To add a handler, insert its start at the right place in this order.
         // Moving an existing start also shifts the range of the method next to it. Any number of
-        // 2076 or more goes to dispatchAction, including numbers past 2304, which fall to its
+        // 2076 or more goes to reduceRules2076To2304, including numbers past 2304, which fall to its
         // default and get no action.
         if (ruleIndex >= 2076) {
-            dispatchAction(ruleIndex);
+            reduceRules2076To2304(ruleIndex);
         } else if (ruleIndex >= 1826) {
             // Rules 1826 to 2075, 250 rules, since numbers from 2076 up were taken above.
-            dispatchToken(ruleIndex);
+            reduceRules1826To2075(ruleIndex);
         } else if (ruleIndex >= 1577) {
             // Rules 1577 to 1825, 249 rules.
-            applyAction(ruleIndex);
+            reduceRules1577To1825(ruleIndex);
         } else if (ruleIndex >= 1401) {
             // Rules 1401 to 1576, 176 rules.
-            applyReduction4(ruleIndex);
+            reduceRules1401To1576(ruleIndex);
         } else if (ruleIndex >= 1251) {
             // Rules 1251 to 1400, 150 rules.
-            reduceRule3(ruleIndex);
+            reduceRules1251To1400(ruleIndex);
         } else if (ruleIndex >= 1116) {
             // Rules 1116 to 1250, 135 rules.
-            reduceRule2(ruleIndex);
+            reduceRules1116To1250(ruleIndex);
         } else if (ruleIndex >= 985) {
             // Rules 985 to 1115, 131 rules.
-            applyRule(ruleIndex);
+            reduceRules985To1115(ruleIndex);
         } else if (ruleIndex >= 866) {
             // Rules 866 to 984, 119 rules.
-            reduceRule(ruleIndex);
+            reduceRules866To984(ruleIndex);
         } else if (ruleIndex >= 743) {
             // Rules 743 to 865, 123 rules.
-            applyRuleAction(ruleIndex);
+            reduceRules743To865(ruleIndex);
         } else if (ruleIndex >= 626) {
             // Rules 626 to 742, 117 rules.
-            applyReduction3(ruleIndex);
+            reduceRules626To742(ruleIndex);
         } else if (ruleIndex >= 486) {
             // Rules 486 to 625, 140 rules.
-            applyReduction2(ruleIndex);
+            reduceRules486To625(ruleIndex);
         } else if (ruleIndex >= 355) {
             // Rules 355 to 485, 131 rules.
-            runReductionAction(ruleIndex);
+            reduceRules355To485(ruleIndex);
         } else if (ruleIndex >= 178) {
             // Rules 178 to 354, 177 rules.
-            applyReduction(ruleIndex);
+            reduceRules178To354(ruleIndex);
         } else if (ruleIndex > 0) {
             // Rules 1 to 177, 177 rules. The test is strict, so rule 0 and negative numbers match
             // no branch and reduceByRule returns without running any action or raising an error.
-            executeRule(ruleIndex);
+            reduceRules1To177(ruleIndex);
         }
     }
 }

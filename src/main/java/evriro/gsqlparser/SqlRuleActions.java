@@ -894,7 +894,7 @@ class SqlRuleActions extends TCustomParser {
 	}
 	
 	// Builds the parse tree node for the reduced grammar rule.
-	private void applyStartRule(int ruleIndex)
+	private void reduceRules1To149(int ruleIndex)
 	{
 		// valueStack[stackTop] holds the rightmost symbol of the rule being reduced, and valueStack[stackTop - n] holds
 		// the one n places before it. The value for the rule's left-hand side goes into result.
@@ -1600,11 +1600,11 @@ class SqlRuleActions extends TCustomParser {
  * count exactly, or the wrong entry is cast and read.
  */
 	// Semantic actions run when the parser reduces by rules 150 to 294.
-	private void applyProduction(int reduceTo) {
+	private void reduceRules150To294(int ruleNumber) {
 
 		// A rule number missing from this switch leaves result as it was before the call, so its
 		// value depends on how the caller prepared it.
-		switch (reduceTo) {
+		switch (ruleNumber) {
 			case 150:
 				currentValue.node = nf.createNode(ENodeType.T_CollectColumnIndex.getId());
 				((TCollectColumnIndex) currentValue.node).setIndex(true);
@@ -2459,7 +2459,7 @@ class SqlRuleActions extends TCustomParser {
  * that is built here but is not itself the result.
  */
 	// Semantic actions run when the parser reduces by a grammar rule.
-	private void reduceRule(int rule) {
+	private void reduceRules295To432(int rule) {
 		// valueStack[stackTop] is the last symbol of the rule being reduced, and valueStack[stackTop-n] is the symbol
 		// n places to its left. Each offset below depends on how many symbols that rule has, so
 		// changing a rule means recounting every offset in its case.
@@ -3206,7 +3206,7 @@ class SqlRuleActions extends TCustomParser {
  * per-rule actions.
  */
 	// Semantic actions for the reduced grammar rules 433 to 561.
-	private void reduceRule2(int rule) {
+	private void reduceRules433To561(int rule) {
 		// top indexes the last symbol of the rule being reduced, and top - k indexes the symbols
 		// before it. Each case stores its value in result as node, list or token, or passes a
 		// symbol through with copyFrom.
@@ -4177,7 +4177,7 @@ class SqlRuleActions extends TCustomParser {
 	}
 
 	// Semantic action run when the parser reduces by the given grammar rule.
-	private void applyReduction(int rule) {
+	private void reduceRules562To673(int rule) {
 		// Each case reads its symbols from stack, where valueStack[stackTop] is the rightmost symbol of the
 		// rule and valueStack[stackTop-k] lies k symbols to its left. A rule of 13 symbols therefore starts
 		// at valueStack[stackTop-12]. Editing a grammar rule means shifting every offset in its case.
@@ -5236,7 +5236,7 @@ class SqlRuleActions extends TCustomParser {
      * depends on the rule's length. A rule number not listed falls to default and leaves result
      * unchanged.
      */
-    private void reduceRule3(int ruleNumber){
+    private void reduceRules674To804(int ruleNumber){
         switch(ruleNumber){
    case 674:  {
 ((TDummyList)(valueStack[stackTop-1].list)).addDummyItem((TDummy)(valueStack[stackTop].node));
@@ -6119,7 +6119,7 @@ currentValue.node = valueStack[stackTop-1].node;
 }
 
     // Semantic actions for the reduced grammar rules 805 to 930.
-    private void reduceRule4(int ruleId) {
+    private void reduceRules805To930(int ruleId) {
         // valueStack[stackTop] holds the rightmost symbol of the rule being reduced, and valueStack[stackTop - k]
         // holds the symbol k places to its left. A rule of n symbols reaches down to top - (n -
         // 1). For example, rule 819 reads top - 8, so it has nine symbols, and rule 930 reads top
@@ -6862,7 +6862,7 @@ currentValue.node = valueStack[stackTop-1].node;
 	 * leaves the left-hand value in result. A number not listed reaches default and leaves result
 	 * untouched.
 	 */
-	private void applyRuleAction(int ruleNum) {
+	private void reduceRules931To1060(int ruleNum) {
 
 		switch (ruleNum) {
 			case 931:
@@ -7826,9 +7826,9 @@ currentValue.node = valueStack[stackTop-1].node;
      * symbol's value. The casts assume what the grammar places in each slot and throw
      * ClassCastException otherwise.
      */
-    private void executeRule(int nonTerminalID) 
+    private void reduceRules1061To1194(int ruleNumber) 
     {
-        switch (nonTerminalID)
+        switch (ruleNumber)
         {
         
         case 1061:
@@ -8552,7 +8552,7 @@ currentValue.node = valueStack[stackTop-1].node;
 
     // Semantic actions for the data type rules: each case builds the node for the
     // reduced rule and sets its start and end tokens from the value stack.
-    private void reduceDataType(int ruleId) {
+    private void reduceRules1195To1308(int ruleId) {
         // A rule number without a case falls through the switch and leaves result as it was.
         switch (ruleId) {
             case 1195:
@@ -9318,7 +9318,7 @@ currentValue.node = valueStack[stackTop-1].node;
  * The result is written into currentValue.
  */
 	// Runs the semantic action of the given grammar rule, building nodes from the value stack.
-	private void applyRule(int ruleId) {
+	private void reduceRules1309To1419(int ruleId) {
 		// Rule ids not listed fall to default and leave currentValue unchanged. Every offset is tied to
 		// the length and order of its rule's right-hand side. If a rule changes, every valueStack[stackTop -
 		// k] in its case must be recounted.
@@ -10295,7 +10295,7 @@ currentValue.node = valueStack[stackTop-1].node;
 	}
 
     // Builds the parse tree value of the reduced rule from the symbols on top of the stack.
-    private void reduceExpression(int rule) {
+    private void reduceRules1420To1549(int rule) {
         // Rule numbers match the grammar tables. The symbol at valueStack[stackTop] is the last symbol of
         // the rule's right side, and valueStack[stackTop - k] is k symbols before it. A rule with n symbols
         // therefore starts at valueStack[stackTop - (n - 1)]. If a rule gains or loses a symbol, every
@@ -11383,7 +11383,7 @@ currentValue.node = valueStack[stackTop-1].node;
  * noted where a case reuses a node from the stack.
  */
     // Builds the parse tree node for the reduced grammar rule from the value stack.
-    private void reduceFunctionRule(int rule) {
+    private void reduceRules1550To1654(int rule) {
         // Each case number is a grammar rule, and every stack offset in it follows from that
         // rule's length. The last right-hand symbol is valueStack[stackTop] and the first is valueStack[stackTop -
         // (length - 1)]. If a rule's symbols change, every offset in its case must be re-derived,
@@ -12103,7 +12103,7 @@ currentValue.node = valueStack[stackTop-1].node;
  * to its left.
  */
     // Semantic action for a reduced grammar rule: builds the rule's value from the value stack.
-    private void reduceClause(int ruleIndex) {
+    private void reduceRules1655To1785(int ruleIndex) {
         // An index with no case falls to default and leaves currentValue untouched.
         switch (ruleIndex) {
             case 1655:
@@ -12837,7 +12837,7 @@ currentValue.node = valueStack[stackTop-1].node;
 	** the value of the reduced rule in currentValue from the entries on top of
 	** the value stack valueStack.
 	*/
-	private void applyReduction2(int yyruleno){
+	private void reduceRules1786To1998(int yyruleno){
 
         // Rule numbers outside the listed cases match nothing and leave currentValue exactly as it was,
         // because there is no default branch. A new rule added to the grammar in this range needs
@@ -13831,13 +13831,13 @@ currentValue.node = valueStack[stackTop-1].node;
  * not declared here, so they come from TCustomParser.
  */
 	// semantic actions for grammar rules 1999 to 2248: each passes the top value-stack entry up as the rule's value
-	private void dispatchToken( int i ){
+	private void reduceRules1999To2248( int ruleNumber ){
 		// There is no default branch, so a rule number below 1999 or above 2248 returns without
 		// touching currentValue and without any error. The range covers 2248 - 1999 + 1 = 250 rule
 		// numbers, and all of them run the same copy. The rule number therefore only decides
 		// whether the copy happens, never which entry is copied. Because every
 		// branch ends in break, one invocation makes at most one copyFrom call.
-		switch( i )
+		switch( ruleNumber )
 		{
 			// 1999 is the lowest rule number handled here, so a rule numbered 1998 does nothing in
 			// this method.
@@ -14615,10 +14615,10 @@ currentValue.node = valueStack[stackTop-1].node;
      * same thing: the rule's result takes the contents of the top value-stack entry. The caller
      * must leave stackTop on a valid entry of valueStack, or the array access fails.
      */
-    private void applyTopRangeActions(int dispatchCode) {
+    private void reduceRules2249To2456(int ruleNumber) {
         // Each number keeps its own case, even though the bodies are identical. That way a single
         // rule can later get its own action without splitting a shared group of labels.
-        switch (dispatchCode) {
+        switch (ruleNumber) {
             case 2249:
                 // copyFrom fills the existing currentValue object in place instead of replacing
                 // the reference. Any holder of currentValue therefore sees the new contents. The
@@ -15257,66 +15257,66 @@ currentValue.node = valueStack[stackTop-1].node;
 
     // Routes a rule number to the handler that covers its range.
     @Override
-    final void reduceByRule(int dispatchCode) {
+    final void reduceByRule(int ruleNumber) {
         // The thresholds are tested from highest to lowest. Each branch therefore owns the
         // half-open range from its own bound up to the bound checked just before it. For example,
-        // 2000 fails the 2249 test, passes 1999, and goes to dispatchToken. 1655 goes to
-        // reduceClause, while 1654 goes to reduceFunctionRule. If a lower test moved above a
+        // 2000 fails the 2249 test, passes 1999, and goes to reduceRules1999To2248. 1655 goes to
+        // reduceRules1655To1785, while 1654 goes to reduceRules1550To1654. If a lower test moved above a
         // higher one, it would claim the higher range too, and those numbers would run the wrong
         // handler. Each bound is also the first number of its handler's range, so raising or
         // lowering one moves the boundary numbers between two handlers.
-        if (dispatchCode >= 2249) {
-            applyTopRangeActions(dispatchCode);
-        } else if (dispatchCode >= 1999) {
+        if (ruleNumber >= 2249) {
+            reduceRules2249To2456(ruleNumber);
+        } else if (ruleNumber >= 1999) {
             // Covers 1999 through 2248, which is 250 numbers.
-            dispatchToken(dispatchCode);
-        } else if (dispatchCode >= 1786) {
+            reduceRules1999To2248(ruleNumber);
+        } else if (ruleNumber >= 1786) {
             // Covers 1786 through 1998.
-            applyReduction2(dispatchCode);
-        } else if (dispatchCode >= 1655) {
+            reduceRules1786To1998(ruleNumber);
+        } else if (ruleNumber >= 1655) {
             // Covers 1655 through 1785.
-            reduceClause(dispatchCode);
-        } else if (dispatchCode >= 1550) {
+            reduceRules1655To1785(ruleNumber);
+        } else if (ruleNumber >= 1550) {
             // Covers 1550 through 1654.
-            reduceFunctionRule(dispatchCode);
-        } else if (dispatchCode >= 1420) {
+            reduceRules1550To1654(ruleNumber);
+        } else if (ruleNumber >= 1420) {
             // Covers 1420 through 1549.
-            reduceExpression(dispatchCode);
-        } else if (dispatchCode >= 1309) {
+            reduceRules1420To1549(ruleNumber);
+        } else if (ruleNumber >= 1309) {
             // Covers 1309 through 1419.
-            applyRule(dispatchCode);
-        } else if (dispatchCode >= 1195) {
+            reduceRules1309To1419(ruleNumber);
+        } else if (ruleNumber >= 1195) {
             // Covers 1195 through 1308.
-            reduceDataType(dispatchCode);
-        } else if (dispatchCode >= 1061) {
+            reduceRules1195To1308(ruleNumber);
+        } else if (ruleNumber >= 1061) {
             // Covers 1061 through 1194.
-            executeRule(dispatchCode);
-        } else if (dispatchCode >= 931) {
+            reduceRules1061To1194(ruleNumber);
+        } else if (ruleNumber >= 931) {
             // Covers 931 through 1060.
-            applyRuleAction(dispatchCode);
-        } else if (dispatchCode >= 805) {
+            reduceRules931To1060(ruleNumber);
+        } else if (ruleNumber >= 805) {
             // Covers 805 through 930.
-            reduceRule4(dispatchCode);
-        } else if (dispatchCode >= 674) {
+            reduceRules805To930(ruleNumber);
+        } else if (ruleNumber >= 674) {
             // Covers 674 through 804.
-            reduceRule3(dispatchCode);
-        } else if (dispatchCode >= 562) {
+            reduceRules674To804(ruleNumber);
+        } else if (ruleNumber >= 562) {
             // Covers 562 through 673.
-            applyReduction(dispatchCode);
-        } else if (dispatchCode >= 433) {
+            reduceRules562To673(ruleNumber);
+        } else if (ruleNumber >= 433) {
             // Covers 433 through 561.
-            reduceRule2(dispatchCode);
-        } else if (dispatchCode >= 295) {
+            reduceRules433To561(ruleNumber);
+        } else if (ruleNumber >= 295) {
             // Covers 295 through 432.
-            reduceRule(dispatchCode);
-        } else if (dispatchCode >= 150) {
+            reduceRules295To432(ruleNumber);
+        } else if (ruleNumber >= 150) {
             // Covers 150 through 294.
-            applyProduction(dispatchCode);
-        } else if (dispatchCode > 0) {
+            reduceRules150To294(ruleNumber);
+        } else if (ruleNumber > 0) {
             // Covers 1 through 149. The test is strict, so zero and negative numbers match no
             // branch. For them the method returns without calling any handler and without touching
             // currentValue or the value stack.
-            applyStartRule(dispatchCode);
+            reduceRules1To149(ruleNumber);
         }
     }
 
