@@ -309,10 +309,10 @@ class ReductionActions extends TCustomParser {
         String[] tmparr;
         boolean readyForActionSymbolTable = false;
         boolean readyForActionTargetTable = false;
-        boolean readyForGoToTable0 = false;
-        boolean readyForGoToTable1 = false;
-        boolean readyForRule0Table = false;
-        boolean readyForRule1Table = false;
+        boolean readyForGoToSymbolTable = false;
+        boolean readyForGoToTargetTable = false;
+        boolean readyForRuleSymbolTable = false;
+        boolean readyForRuleLengthTable = false;
         boolean readyForDefault = false;
         boolean readyForActionList = false;
         boolean readyForActionHead = false;
@@ -320,12 +320,12 @@ class ReductionActions extends TCustomParser {
         boolean readyForGoToHead = false;
         // Action, goto and rule tables are filled from index 1 and sized N+1. Per-state tables are
         // filled from index 0 and sized N, since state 0 is the start state.
-        int idx0 = 1;
-        int idx1 = 1;
-        int idx2 = 1;
-        int idx3 = 1;
-        int idxRule0 = 1;
-        int idxRule1 = 1;
+        int idxActionSymbols = 1;
+        int idxActionTargets = 1;
+        int idxGotoSymbols = 1;
+        int idxGotoTargets = 1;
+        int idxRuleLeftSymbols = 1;
+        int idxRuleLengths = 1;
         int idxDefault = 0;
         int idxActionList = 0;
         int idxActionHead = 0;
@@ -373,33 +373,33 @@ class ReductionActions extends TCustomParser {
                         readyForActionSymbolTable = false;
                         // The index starts at 1, so after N values it equals N+1. A mismatch is
                         // only printed, and loading goes on.
-                        if ((actionTableSize + 1) != idx0)
-                            System.out.println("required:" + actionTableSize + " actually:" + (idx0 - 1));
+                        if ((actionTableSize + 1) != idxActionSymbols)
+                            System.out.println("required:" + actionTableSize + " actually:" + (idxActionSymbols - 1));
                         continue;
                     } else if (readyForActionTargetTable) {
                         readyForActionTargetTable = false;
-                        if ((actionTableSize + 1) != idx1)
-                            System.out.println("required:" + actionTableSize + " actually:" + (idx1 - 1));
+                        if ((actionTableSize + 1) != idxActionTargets)
+                            System.out.println("required:" + actionTableSize + " actually:" + (idxActionTargets - 1));
                         continue;
-                    } else if (readyForGoToTable0) {
-                        readyForGoToTable0 = false;
-                        if ((gotoTableSize + 1) != idx2)
-                            System.out.println("required:" + gotoTableSize + " actually:" + (idx2 - 1));
+                    } else if (readyForGoToSymbolTable) {
+                        readyForGoToSymbolTable = false;
+                        if ((gotoTableSize + 1) != idxGotoSymbols)
+                            System.out.println("required:" + gotoTableSize + " actually:" + (idxGotoSymbols - 1));
                         continue;
-                    } else if (readyForGoToTable1) {
-                        readyForGoToTable1 = false;
-                        if ((gotoTableSize + 1) != idx3)
-                            System.out.println("required:" + gotoTableSize + " actually:" + (idx3 - 1));
+                    } else if (readyForGoToTargetTable) {
+                        readyForGoToTargetTable = false;
+                        if ((gotoTableSize + 1) != idxGotoTargets)
+                            System.out.println("required:" + gotoTableSize + " actually:" + (idxGotoTargets - 1));
                         continue;
-                    } else if (readyForRule0Table) {
-                        readyForRule0Table = false;
-                        if ((ruleCount + 1) != idxRule0)
-                            System.out.println("required:" + ruleCount + " actually:" + (idxRule0 - 1));
+                    } else if (readyForRuleSymbolTable) {
+                        readyForRuleSymbolTable = false;
+                        if ((ruleCount + 1) != idxRuleLeftSymbols)
+                            System.out.println("required:" + ruleCount + " actually:" + (idxRuleLeftSymbols - 1));
                         continue;
-                    } else if (readyForRule1Table) {
-                        readyForRule1Table = false;
-                        if ((ruleCount + 1) != idxRule1)
-                            System.out.println("required:" + ruleCount + " actually:" + (idxRule1 - 1));
+                    } else if (readyForRuleLengthTable) {
+                        readyForRuleLengthTable = false;
+                        if ((ruleCount + 1) != idxRuleLengths)
+                            System.out.println("required:" + ruleCount + " actually:" + (idxRuleLengths - 1));
                         continue;
                     } else if (readyForDefault) {
                         readyForDefault = false;
@@ -438,16 +438,16 @@ class ReductionActions extends TCustomParser {
                     readyForActionTargetTable = true;
                     continue;
                 } else if (line.trim().startsWith("yyg_sym =")) {
-                    readyForGoToTable0 = true;
+                    readyForGoToSymbolTable = true;
                     continue;
                 } else if (line.trim().startsWith("yyg_act =")) {
-                    readyForGoToTable1 = true;
+                    readyForGoToTargetTable = true;
                     continue;
                 } else if (line.trim().startsWith("yyr_sym =")) {
-                    readyForRule0Table = true;
+                    readyForRuleSymbolTable = true;
                     continue;
                 } else if (line.trim().startsWith("yyr_len =")) {
-                    readyForRule1Table = true;
+                    readyForRuleLengthTable = true;
                     continue;
                 } else if (line.trim().startsWith("yyd =")) {
                     readyForDefault = true;
@@ -479,7 +479,7 @@ class ReductionActions extends TCustomParser {
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        actionSymbols[idx0++] = Integer.parseInt(tmparr[i].trim());
+                        actionSymbols[idxActionSymbols++] = Integer.parseInt(tmparr[i].trim());
                     }
                 } else if (readyForActionTargetTable) // yya_act
                 {
@@ -487,39 +487,39 @@ class ReductionActions extends TCustomParser {
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        actionTargets[idx1++] = Integer.parseInt(tmparr[i].trim());
+                        actionTargets[idxActionTargets++] = Integer.parseInt(tmparr[i].trim());
                     }
-                } else if (readyForGoToTable0) // yyg_sym
+                } else if (readyForGoToSymbolTable) // yyg_sym
                 {
                     tmparr = line.split("[,]");
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        gotoSymbols[idx2++] = Integer.parseInt(tmparr[i].trim());
+                        gotoSymbols[idxGotoSymbols++] = Integer.parseInt(tmparr[i].trim());
                     }
-                } else if (readyForGoToTable1) // yyg_act
+                } else if (readyForGoToTargetTable) // yyg_act
                 {
                     tmparr = line.split("[,]");
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        gotoTargets[idx3++] = Integer.parseInt(tmparr[i].trim());
+                        gotoTargets[idxGotoTargets++] = Integer.parseInt(tmparr[i].trim());
                     }
-                } else if (readyForRule0Table) // yyr_sym
+                } else if (readyForRuleSymbolTable) // yyr_sym
                 {
                     tmparr = line.split("[,]");
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        ruleLeftSymbols[idxRule0++] = Integer.parseInt(tmparr[i].trim());
+                        ruleLeftSymbols[idxRuleLeftSymbols++] = Integer.parseInt(tmparr[i].trim());
                     }
-                } else if (readyForRule1Table) // yyr_len
+                } else if (readyForRuleLengthTable) // yyr_len
                 {
                     tmparr = line.split("[,]");
 
                     for (int i = 0; i < tmparr.length; i++)
                     {
-                        ruleLengths[idxRule1++] = Integer.parseInt(tmparr[i].trim());
+                        ruleLengths[idxRuleLengths++] = Integer.parseInt(tmparr[i].trim());
                     }
                 } else if (readyForDefault) // yyd
                 {
