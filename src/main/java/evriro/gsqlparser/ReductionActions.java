@@ -139,7 +139,7 @@ class ReductionActions extends TCustomParser {
      * another statement.
      */
     private void consumeUntilStatementEnd(ESqlStatementType sqlstatementtype, TParseTreeNode parseTreeNode) {
-        int yb;
+        int token;
         if (parseTreeNode instanceof TMssqlStmtStubSqlNode){
             ((TMssqlStmtStubSqlNode)parseTreeNode).setSqlStatementType(sqlstatementtype);
         }
@@ -158,9 +158,9 @@ class ReductionActions extends TCustomParser {
                 // back one, and the other cases leave it unchanged.
                 this.curTokenPos++;
                 do {
-                    yb = nextToken(false);
-                    if (yb < 0) yb = 0;
-                    if (yb == 0) break;
+                    token = nextToken(false);
+                    if (token < 0) token = 0;
+                    if (token == 0) break;
                     sqlstatementtype = statementDetector.findStatementType(lexValue.token);
 
                     // label
@@ -199,15 +199,15 @@ class ReductionActions extends TCustomParser {
                     } else {
                         parseTreeNode.setEndToken(lexValue.token);
                     }
-                } while (yb != 0);
+                } while (token != 0);
                 break;
 
             case sstmssqldrop:
                 this.curTokenPos--;
                 do {
-                    yb = nextToken(false);
-                    if (yb < 0) yb = 0;
-                    if (yb == 0) break;
+                    token = nextToken(false);
+                    if (token < 0) token = 0;
+                    if (token == 0) break;
                     sqlstatementtype = statementDetector.findStatementType(lexValue.token);
 
                     // label
@@ -230,7 +230,7 @@ class ReductionActions extends TCustomParser {
                     } else {
                         parseTreeNode.setEndToken(lexValue.token);
                     }
-                } while (yb != 0);
+                } while (token != 0);
                 break;
 
             case sstmssqlset:
@@ -239,9 +239,9 @@ class ReductionActions extends TCustomParser {
             case sstmssqldropdbobject:
             case sstmssqlstmtstub:
                 do {
-                    yb = nextToken(false);
-                    if (yb < 0) yb = 0;
-                    if (yb == 0) break;
+                    token = nextToken(false);
+                    if (token < 0) token = 0;
+                    if (token == 0) break;
                     sqlstatementtype = statementDetector.findStatementType(lexValue.token);
 
                     // label
@@ -271,16 +271,16 @@ class ReductionActions extends TCustomParser {
                     } else {
                         parseTreeNode.setEndToken(lexValue.token);
                     }
-                } while (yb != 0);
+                } while (token != 0);
                 break;
 
             case sstmssqlalterdatabase:
             case sstmssqlcreateschema:
                 // For these types, only a semicolon or end of input ends the statement.
                 do {
-                    yb = nextToken(false);
-                    if (yb < 0) yb = 0;
-                    if (yb == 0) break;
+                    token = nextToken(false);
+                    if (token < 0) token = 0;
+                    if (token == 0) break;
                     sqlstatementtype = ESqlStatementType.sstinvalid;
 
                     if (sqlstatementtype != ESqlStatementType.sstinvalid) {
@@ -294,7 +294,7 @@ class ReductionActions extends TCustomParser {
                     } else {
                         parseTreeNode.setEndToken(lexValue.token);
                     }
-                } while (yb != 0);
+                } while (token != 0);
                 break;
         }
     }
@@ -587,7 +587,7 @@ class ReductionActions extends TCustomParser {
         int action = 0;
         int lookahead; // the next symbol.
         boolean shift, reduce, recover, syntaxError;
-        int saveSM;
+        int savedStackPos;
         // Slot 0 is never written, because stackTop is raised before each push. This leaves
         // indexes 1 to 1048 for parser states.
         int[] stateStack = new int[1049];
@@ -682,28 +682,28 @@ class ReductionActions extends TCustomParser {
                         }
 
                         // retry a keyword as an identifier
-                        boolean trycnt = false;
-                        int trycnt2 = 0;
+                        boolean tokenFallback = false;
+                        int fallbackCount = 0;
 
                         // Keyword retry: a token with code 301 or above, other than 329 and 317,
                         // is rewritten in place as an identifier (code 264) and read again. The
                         // new code is below 301, so each token is retried at most once and this
                         // cannot loop.
                         if (lexValue.token.tokencode >= 301 && lexValue.token.tokencode != 329 && lexValue.token.tokencode != 317) {
-                            trycnt = true;
-                            trycnt2 = 1;
+                            tokenFallback = true;
+                            fallbackCount = 1;
                             lexValue.token.tokencode = TCustomLexer.IDENT;
                             lexValue.token.tokentype = ETokenType.ttidentifier;
                         }
 
-                        if (trycnt) {
+                        if (tokenFallback) {
                             if (lookahead != 0 ||
                                     (lookahead == 0 &&
                                             (this.curTokenPos <= lexValue.token.container.size() - 1))) {
                                 // Moves the read position back one so nextToken returns the same,
                                 // now relabelled, token. At end of input this happens only while
                                 // the position is still inside the token list.
-                                this.curTokenPos = this.curTokenPos - trycnt2;
+                                this.curTokenPos = this.curTokenPos - fallbackCount;
                                 lookahead = -1;
                                 continue;
                             }
@@ -758,7 +758,7 @@ class ReductionActions extends TCustomParser {
                     // try to reduce by a rule that accepts the error token
                     if (lookupAction(stateStack[this.stackTop], 256, lookupResult) && (action = lookupResult[0]) < 0) {
                         boolean ableToReduce = false;
-                        saveSM = this.stackTop;
+                        savedStackPos = this.stackTop;
 
                         // check to see if this goes anywhere.
                         this.stackTop = this.stackTop - ruleLengths[-action];
@@ -770,7 +770,7 @@ class ReductionActions extends TCustomParser {
                                 ableToReduce = true;
                             }
                         }
-                        this.stackTop = saveSM;
+                        this.stackTop = savedStackPos;
 
                         if (ableToReduce){
                             error(state, lookahead, 10100);
@@ -786,7 +786,7 @@ class ReductionActions extends TCustomParser {
                     }
 
                     // shift back up the parsing stack till we can shift an error
-                    saveSM = this.stackTop;
+                    savedStackPos = this.stackTop;
                     while (this.stackTop > 0) {
                         if (lookupAction(stateStack[this.stackTop], 256, lookupResult) && (action = lookupResult[0]) > 0) {
                             break;
@@ -794,7 +794,7 @@ class ReductionActions extends TCustomParser {
 
                         this.stackTop = this.stackTop - 1;
                     }
-                    if (saveSM != this.stackTop)  {
+                    if (savedStackPos != this.stackTop)  {
                         error(state, lookahead, 10101);
                     }
 
@@ -815,12 +815,12 @@ class ReductionActions extends TCustomParser {
                     // it is the last token read. Otherwise it is the first token held by a popped
                     // value. Failing both, it is the earliest token in the unbroken run of
                     // unmarked tokens before the read position.
-                    if (saveSM == this.stackTop)
+                    if (savedStackPos == this.stackTop)
                         errorToken = sourcetokenlist.get(this.curTokenPos - 1);
                     int k;
                     if (errorToken == null) {
                         k = this.stackTop + 1;
-                        while (k < saveSM + 1) {
+                        while (k < savedStackPos + 1) {
                             if (valueStack[k].token != null) {
                                 errorToken = valueStack[k].token;
                                 break;
